@@ -1,0 +1,21 @@
+package io.realm;
+
+/** The accessors of EpisodeInfo and its proxy. */
+public interface g1_2 {
+
+    String e();
+
+    void k(String key);
+
+    String P();
+
+    void l0(String episodeUrl);
+
+    String x();
+
+    void m(String grabberUrl);
+
+    String c0();
+
+    void C(String vidCdnUrl);
+}

@@ -1,0 +1,5 @@
+// Stands in for the Realm library's runtime: marks the module that the mediator serves.
+package io.realm.annotations;
+
+public @interface RealmModule {
+}

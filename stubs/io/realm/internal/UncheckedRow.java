@@ -1,0 +1,23 @@
+// Stands in for the Realm library's runtime: a row of a table, by key.
+package io.realm.internal;
+
+public class UncheckedRow implements ua.l_2 {
+
+    final Table table;
+    private final long key;
+
+    UncheckedRow(Table table, long key) {
+        this.table = table;
+        this.key = key;
+    }
+
+    @Override
+    public long B() {
+        return key;
+    }
+
+    @Override
+    public Object get(long columnKey) {
+        return table.get(key, columnKey);
+    }
+}

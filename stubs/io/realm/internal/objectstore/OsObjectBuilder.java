@@ -1,0 +1,64 @@
+// Stands in for the Realm library's runtime: collects a row's cells, then creates the row or
+// writes them into the row that holds the same key.
+package io.realm.internal.objectstore;
+
+import io.realm.internal.Table;
+import io.realm.internal.UncheckedRow;
+import io.realm.q0_2;
+import io.realm.u_2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public class OsObjectBuilder {
+
+    private final Table table;
+    private final Map<Long, Object> cells = new LinkedHashMap<>();
+
+    public OsObjectBuilder(Table table, Set<u_2> flags) {
+        this.table = table;
+    }
+
+    public void b(long columnKey, Integer value) {
+        cells.put(columnKey, value);
+    }
+
+    public void d(long columnKey, Long value) {
+        cells.put(columnKey, value);
+    }
+
+    public void g(long columnKey, String value) {
+        cells.put(columnKey, value);
+    }
+
+    /** A list of managed objects, stored as their row keys. */
+    public void f(long columnKey, q0_2<?> objects) {
+        List<Long> rowKeys = new ArrayList<>();
+        for (Object object : objects) {
+            rowKeys.add(((ua.j_2) object).U().c.B());
+        }
+        cells.put(columnKey, rowKeys);
+    }
+
+    /** Creates the row; fails when a row holds its key already. */
+    public UncheckedRow l() {
+        long keyColumn = table.getPrimaryKeyColumn();
+        long rowKey = table.createRow(keyColumn, cells.get(keyColumn));
+        write(rowKey);
+        return table.p(rowKey);
+    }
+
+    /** Writes the cells into the row that holds the same key. */
+    public void q() {
+        write(table.findFirst(table.getPrimaryKeyColumn(), cells.get(table.getPrimaryKeyColumn())));
+    }
+
+    private void write(long rowKey) {
+        for (Map.Entry<Long, Object> cell : cells.entrySet()) {
+            table.set(rowKey, cell.getKey(), cell.getValue());
+        }
+    }
+}

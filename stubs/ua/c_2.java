@@ -1,0 +1,6 @@
+// Stands in for the Realm library's runtime: the base of a class's column info, whose subclasses
+// hold the column keys.
+package ua;
+
+public abstract class c_2 {
+}

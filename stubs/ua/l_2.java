@@ -1,0 +1,11 @@
+// Stands in for the Realm library's runtime: a stored row.
+package ua;
+
+public interface l_2 {
+
+    /** This row's key in its table. */
+    long B();
+
+    /** The value of a cell: a String, a Long, a list of row keys, or null. */
+    Object get(long columnKey);
+}
