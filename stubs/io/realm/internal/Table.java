@@ -81,7 +81,7 @@ public class Table {
         return new UncheckedRow(this, rowKey);
     }
 
-    public Object get(long rowKey, long columnKey) {
+    Object get(long rowKey, long columnKey) {
         return rows.get(rowKey)[(int) columnKey];
     }
 
