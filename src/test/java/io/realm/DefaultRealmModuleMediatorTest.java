@@ -116,11 +116,8 @@ public class DefaultRealmModuleMediatorTest {
     @Test
     public void aRowIsReadBackThroughItsProxy() {
         mediator.o(realm, Collections.singletonList(animeMeta(7, genre("comedy"))));
-        Table table = realm.m.f(AnimeMetaModel.class);
-        realm.m.a();
 
-        AnimeMetaModel proxy = mediator.q(AnimeMetaModel.class, realm, table.p(table.findFirst(0, 7)), realm.m.g.a(AnimeMetaModel.class), false,
-                Collections.emptyList());
+        AnimeMetaModel proxy = read(AnimeMetaModel.class, 7);
         assertEquals(7, proxy.i());
         assertEquals(Integer.valueOf(70), proxy.p());
         assertEquals("/anime/7", proxy.M());
@@ -239,10 +236,7 @@ public class DefaultRealmModuleMediatorTest {
         mediator.o(other, Arrays.asList(vidCdn("v3", "url"), nullKey, vidCdn("v4", "url"), nullKey));
         assertNotEquals(-1L, other.m.f(VidCdnModel.class).findFirst(0, "v4"));
 
-        realm.m.a();
-        Table table = realm.m.f(VidCdnModel.class);
-        VidCdnModel managed = mediator.q(VidCdnModel.class, realm, table.p(table.findFirst(0, null)), realm.m.g.a(VidCdnModel.class), false,
-                Collections.emptyList());
+        VidCdnModel managed = read(VidCdnModel.class, null);
         mediator.o(realm, Arrays.asList(vidCdn("v5", "url"), managed));
         Map<t0, Long> cache = new HashMap<>();
         assertEquals(((ua.j_2) managed).U().c.B(), mediator.n(realm, managed, cache));
