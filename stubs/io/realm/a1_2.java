@@ -27,7 +27,7 @@ public class a1_2 {
         return tables.get(clazz);
     }
 
-    public void a() {
+    public synchronized void a() {
         if (g == null) {
             OsSchemaInfo schemaInfo = new OsSchemaInfo(mediator.f().values());
             ColumnInfos columnInfos = new ColumnInfos();

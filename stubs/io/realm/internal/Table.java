@@ -49,7 +49,7 @@ public class Table {
     }
 
     /** The key of the first row whose cell in columnKey equals value, or -1. */
-    public long findFirst(long columnKey, Object value) {
+    public synchronized long findFirst(long columnKey, Object value) {
         Object wanted = stored(value);
         for (Map.Entry<Long, Object[]> row : rows.entrySet()) {
             if (Objects.equals(row.getValue()[(int) columnKey], wanted)) {
@@ -64,7 +64,7 @@ public class Table {
     }
 
     /** Creates a row holding key in keyColumn; fails when a row holds that key already. */
-    public long createRow(long keyColumn, Object key) {
+    public synchronized long createRow(long keyColumn, Object key) {
         if (findFirst(keyColumn, key) != -1L) {
             throw new RealmException("Primary key value already exists: " + key);
         }
@@ -81,11 +81,11 @@ public class Table {
         return new UncheckedRow(this, rowKey);
     }
 
-    Object get(long rowKey, long columnKey) {
+    synchronized Object get(long rowKey, long columnKey) {
         return rows.get(rowKey)[(int) columnKey];
     }
 
-    public void set(long rowKey, long columnKey, Object value) {
+    public synchronized void set(long rowKey, long columnKey, Object value) {
         rows.get(rowKey)[(int) columnKey] = stored(value);
     }
 

@@ -99,7 +99,7 @@ public class DefaultRealmModuleMediatorTest {
 
     // J4
     @Test
-    public void insertOrUpdateWritesOneObjectAndACollection() {
+    public void insertOrUpdateWritesOneObjectAndACollection() throws Exception {
         Map<t0, Long> cache = new HashMap<>();
         FavouriteModel first = favourite("a", "First");
         long row = mediator.n(realm, first, cache);
@@ -110,6 +110,30 @@ public class DefaultRealmModuleMediatorTest {
         assertEquals("Second", read(FavouriteModel.class, "b").h());
         mediator.o(realm, Arrays.asList(animeMeta(1, genre("action")), animeMeta(2, genre("drama"), genre("action"))));
         assertEquals(Arrays.asList("drama", "action"), keys(read(AnimeMetaModel.class, 2).K()));
+
+        // Two threads' realms on this realm's path write to the same table at once.
+        List<Throwable> errors = Collections.synchronizedList(new ArrayList<>());
+        List<Thread> threads = Arrays.asList(new Thread(() -> insertFavourites("x", errors)), new Thread(() -> insertFavourites("y", errors)));
+        threads.forEach(Thread::start);
+        for (Thread thread : threads) {
+            thread.join();
+        }
+        assertEquals(Collections.emptyList(), errors);
+        for (int i = 0; i < 2000; i++) {
+            assertEquals("x" + i, read(FavouriteModel.class, "x" + i).h());
+            assertEquals("y" + i, read(FavouriteModel.class, "y" + i).h());
+        }
+    }
+
+    private void insertFavourites(String prefix, List<Throwable> errors) {
+        try {
+            h0_2 samePath = new h0_2(realm.e.c, mediator);
+            for (int i = 0; i < 2000; i++) {
+                mediator.n(samePath, favourite(prefix + i, prefix + i), new HashMap<>());
+            }
+        } catch (RuntimeException e) {
+            errors.add(e);
+        }
     }
 
     // J5
