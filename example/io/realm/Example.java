@@ -1,6 +1,7 @@
 package io.realm;
 
 import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -23,19 +24,19 @@ public class Example {
 
     public static void main(String[] args) {
         DefaultRealmModuleMediator mediator = new DefaultRealmModuleMediator();
-        h0_2 realm = new h0_2("example.realm", mediator);
-        Set<u_2> flags = Collections.emptySet();
+        Realm realm = new Realm("example.realm", mediator);
+        Set<ImportFlag> flags = Collections.emptySet();
 
         System.out.println("Schema:");
-        for (Class<? extends t0> clazz : mediator.h()) {
+        for (Class<? extends RealmModel> clazz : mediator.h()) {
             String name = mediator.k(clazz);
             System.out.println("  " + name + " -> " + mediator.e(name).getName() + ", primary key: " + mediator.m(clazz)
                     + ", embedded: " + mediator.p(clazz));
         }
 
         OsSchemaInfo schemaInfo = new OsSchemaInfo(mediator.f().values());
-        net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxy.a_2 infoColumns =
-                (net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxy.a_2) mediator.b(AnimeInfoModel.class, schemaInfo);
+        net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxy.AnimeInfoModelColumnInfo infoColumns =
+                (net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxy.AnimeInfoModelColumnInfo) mediator.b(AnimeInfoModel.class, schemaInfo);
         System.out.println("Column keys of AnimeInfoModel: key " + infoColumns.e + ", url " + infoColumns.f + ", genre " + infoColumns.l
                 + ", duration " + infoColumns.n);
 
@@ -44,16 +45,16 @@ public class Example {
         GenreModel drama = genre("drama", "Drama");
         AnimeInfoModel first = animeInfo("one-piece", "Ongoing", action, comedy);
         AnimeInfoModel second = animeInfo("monster", "Completed", comedy, drama);
-        Map<t0, ua.j_2> copies = new HashMap<>();
+        Map<RealmModel, RealmObjectProxy> copies = new HashMap<>();
         AnimeInfoModel firstCopy = mediator.a(realm, first, false, copies, flags);
         AnimeInfoModel secondCopy = mediator.a(realm, second, false, copies, flags);
         System.out.println("Copied: " + describe(firstCopy) + "; " + describe(secondCopy));
-        System.out.println("Comedy, shared by both, holds one row: " + ((ua.j_2) firstCopy.s().get(1)).U().c.B() + " and "
-                + ((ua.j_2) secondCopy.s().get(0)).U().c.B());
+        System.out.println("Comedy, shared by both, holds one row: " + ((RealmObjectProxy) firstCopy.s().get(1)).U().c.B() + " and "
+                + ((RealmObjectProxy) secondCopy.s().get(0)).U().c.B());
         AnimeInfoModel changed = animeInfo("one-piece", "Finished", drama);
         AnimeInfoModel updated = mediator.a(realm, changed, true, new HashMap<>(), flags);
         System.out.println("Copied with update: " + describe(updated) + ", same row: "
-                + (((ua.j_2) updated).U().c.B() == ((ua.j_2) firstCopy).U().c.B()));
+                + (((RealmObjectProxy) updated).U().c.B() == ((RealmObjectProxy) firstCopy).U().c.B()));
         System.out.println("A managed object copied again comes back as it is: " + (mediator.a(realm, updated, false, new HashMap<>(), flags) == updated));
 
         FavouriteModel favourite = favourite("frieren", "Frieren", 1L);
@@ -74,7 +75,7 @@ public class Example {
                 realm.m.g.a(AnimeMetaModel.class), false, Collections.emptyList());
         System.out.println("Read anime meta: " + naruto.i() + ", " + naruto.M() + ", genres " + names(naruto.K()));
 
-        Map<t0, ua.j_2.a_2<t0>> detachedCache = new HashMap<>();
+        Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> detachedCache = new HashMap<>();
         AnimeInfoModel detachedSecond = mediator.c(secondCopy, 1, detachedCache);
         AnimeMetaModel detachedNaruto = mediator.c(naruto, 1, detachedCache);
         System.out.println("Detached copies: " + detachedSecond.a() + " genres " + names(detachedSecond.s()) + ", " + detachedNaruto.M() + " genres "
@@ -95,7 +96,7 @@ public class Example {
         model.b(key);
         model.R("/category/" + key);
         model.F(status);
-        q0_2<GenreModel> list = new q0_2<>();
+        RealmList<GenreModel> list = new RealmList<>();
         list.addAll(Arrays.asList(genres));
         model.i0(list);
         return model;
@@ -105,7 +106,7 @@ public class Example {
         AnimeMetaModel model = new AnimeMetaModel();
         model.a0(key);
         model.T("/category/" + title.toLowerCase());
-        q0_2<GenreModel> list = new q0_2<>();
+        RealmList<GenreModel> list = new RealmList<>();
         list.addAll(Arrays.asList(genres));
         model.V(list);
         return model;
@@ -120,7 +121,7 @@ public class Example {
     }
 
     private static String describe(AnimeInfoModel model) {
-        return model.a() + " (" + model.S() + ", row " + ((ua.j_2) model).U().c.B() + ", genres " + names(model.s()) + ")";
+        return model.a() + " (" + model.S() + ", row " + ((RealmObjectProxy) model).U().c.B() + ", genres " + names(model.s()) + ")";
     }
 
     private static List<String> names(List<GenreModel> genres) {

@@ -1,7 +1,7 @@
 // Stands in for the Realm library's runtime: a row of a table, by key.
 package io.realm.internal;
 
-public class UncheckedRow implements ua.l_2 {
+public class UncheckedRow implements Row {
 
     final Table table;
     private final long key;

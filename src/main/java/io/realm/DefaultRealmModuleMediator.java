@@ -2,10 +2,14 @@ package io.realm;
 
 import io.realm.annotations.RealmModule;
 import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmProxyMediator;
+import io.realm.internal.Row;
 import io.realm.internal.Table;
 import io.realm.internal.UncheckedRow;
 import io.realm.internal.objectstore.OsObjectBuilder;
@@ -35,16 +39,16 @@ import net.xblacky.animexstream.utils.model.WatchedEpisode;
  * and to f.
  */
 @RealmModule
-class DefaultRealmModuleMediator extends ua.k_2 {
+class DefaultRealmModuleMediator extends RealmProxyMediator {
 
     /**
      * The same seven classes that every dispatch chain below handles. Keep this set, f, e and k in
      * step.
      */
-    public static final Set<Class<? extends t0>> modelClasses;
+    public static final Set<Class<? extends RealmModel>> modelClasses;
     static {
         // Sized for the seven entries added below.
-        Set<Class<? extends t0>> modelClassBuilder = new HashSet<Class<? extends t0>>(7);
+        Set<Class<? extends RealmModel>> modelClassBuilder = new HashSet<Class<? extends RealmModel>>(7);
         modelClassBuilder.add(net.xblacky.animexstream.utils.model.GenreModel.class);
         modelClassBuilder.add(net.xblacky.animexstream.utils.model.VidCdnModel.class);
         modelClassBuilder.add(net.xblacky.animexstream.utils.model.FavouriteModel.class);
@@ -60,34 +64,34 @@ class DefaultRealmModuleMediator extends ua.k_2 {
     public DefaultRealmModuleMediator() {}
 
     @Override
-    public ua.c_2 b(Class<? extends t0> clazz, OsSchemaInfo schemaInfo) {
+    public ColumnInfo b(Class<? extends RealmModel> clazz, OsSchemaInfo schemaInfo) {
         // Checked first, because clazz.equals on null would fail without this message.
         Objects.requireNonNull(clazz, "A class extending RealmObject must be provided");
 
         if (clazz.equals(GenreModel.class)) {
             OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_GenreModelRealmProxy.e;
-            return new net_xblacky_animexstream_utils_model_GenreModelRealmProxy.a_2(schemaInfo);
+            return new net_xblacky_animexstream_utils_model_GenreModelRealmProxy.GenreModelColumnInfo(schemaInfo);
         } else if (clazz.equals(VidCdnModel.class)) {
             OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_VidCdnModelRealmProxy.e;
-            return new net_xblacky_animexstream_utils_model_VidCdnModelRealmProxy.a_2(schemaInfo);
+            return new net_xblacky_animexstream_utils_model_VidCdnModelRealmProxy.VidCdnModelColumnInfo(schemaInfo);
         } else if (clazz.equals(FavouriteModel.class)) {
             OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_FavouriteModelRealmProxy.i;
-            return new net_xblacky_animexstream_utils_model_FavouriteModelRealmProxy.a_2(schemaInfo);
+            return new net_xblacky_animexstream_utils_model_FavouriteModelRealmProxy.FavouriteModelColumnInfo(schemaInfo);
         } else if (clazz.equals(WatchedEpisode.class)) {
             OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_WatchedEpisodeRealmProxy.g;
-            return new net_xblacky_animexstream_utils_model_WatchedEpisodeRealmProxy.a_2(schemaInfo);
+            return new net_xblacky_animexstream_utils_model_WatchedEpisodeRealmProxy.WatchedEpisodeColumnInfo(schemaInfo);
         } else if (clazz.equals(EpisodeInfo.class)) {
             OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_EpisodeInfoRealmProxy.g;
-            return new net_xblacky_animexstream_utils_model_EpisodeInfoRealmProxy.a_2(schemaInfo);
+            return new net_xblacky_animexstream_utils_model_EpisodeInfoRealmProxy.EpisodeInfoColumnInfo(schemaInfo);
         } else if (clazz.equals(AnimeInfoModel.class)) {
             OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxy.n;
-            return new net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxy.a_2(schemaInfo);
+            return new net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxy.AnimeInfoModelColumnInfo(schemaInfo);
         } else if (clazz.equals(AnimeMetaModel.class)) {
             OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxy.o;
-            return new net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxy.a_2(schemaInfo);
+            return new net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxy.AnimeMetaModelColumnInfo(schemaInfo);
         } else {
             // Reached by any class outside the seven, including subclasses of them.
-            throw ua.k_2.g(clazz);
+            throw RealmProxyMediator.g(clazz);
         }
     }
 
@@ -97,7 +101,7 @@ class DefaultRealmModuleMediator extends ua.k_2 {
      * method returns null.
      */
     @Override
-    public <E extends t0> E c(E obj, int maxDepth, Map<t0, ua.j_2.a_2<t0>> cache) {
+    public <E extends RealmModel> E c(E obj, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // obj is a managed proxy, so its superclass is the model class
         @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) ((Class) obj.getClass().getSuperclass());
         // GenreModel has no nested objects, so its copy is left to the proxy's own routine,
@@ -114,23 +118,23 @@ class DefaultRealmModuleMediator extends ua.k_2 {
         } else {
             boolean isVidCdn = clazz.equals(VidCdnModel.class);
             // Stays null when maxDepth is negative, and the cast at the end then returns null.
-            w0_2 detached = null;
+            RealmObject detached = null;
             // Lets a cached copy that needs no refresh leave every branch at once with detached
             // already set.
             done: {
                 if (isVidCdn) {
-                    j1_2 source = (VidCdnModel) obj;
+                    net_xblacky_animexstream_utils_model_VidCdnModelRealmProxyInterface source = (VidCdnModel) obj;
                     OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_VidCdnModelRealmProxy.e;
                     // A negative maxDepth skips the copy, so nothing is added to cache either.
                     if (maxDepth >= 0) {
                         // A missing entry means this source has not been copied yet in this call.
-                        ua.j_2.a_2 cachedData = cache.get(source);
+                        RealmObjectProxy.CacheData cachedData = cache.get(source);
                         VidCdnModel model;
                         if (cachedData == null) {
                             model = new VidCdnModel();
-                            ((Map) cache).put(source, new ua.j_2.a_2<>(0, model));
+                            ((Map) cache).put(source, new RealmObjectProxy.CacheData<>(0, model));
                             detached = model;
-                            h0_2 sourceRealm = (h0_2) ((ua.j_2) source).U().d;
+                            Realm sourceRealm = (Realm) ((RealmObjectProxy) source).U().d;
                             // Only the two fields of this class are copied; the copy holds values
                             // and no link to source.
                             model.L(source.A());
@@ -144,7 +148,7 @@ class DefaultRealmModuleMediator extends ua.k_2 {
                             // the new values.
                             cachedData.a = 0;
                             detached = model;
-                            h0_2 sourceRealm = (h0_2) ((ua.j_2) source).U().d;
+                            Realm sourceRealm = (Realm) ((RealmObjectProxy) source).U().d;
                             model.L(source.A());
                             model.y(source.u());
                         }
@@ -152,14 +156,14 @@ class DefaultRealmModuleMediator extends ua.k_2 {
                 } else if (clazz.equals(FavouriteModel.class)) {
                     // Same rules as the branch above, with the field copy shared by the new and
                     // refreshed cases.
-                    h1_2 source = (FavouriteModel) obj;
+                    net_xblacky_animexstream_utils_model_FavouriteModelRealmProxyInterface source = (FavouriteModel) obj;
                     OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_FavouriteModelRealmProxy.i;
                     if (maxDepth >= 0) {
-                        ua.j_2.a_2 cachedData = cache.get(source);
+                        RealmObjectProxy.CacheData cachedData = cache.get(source);
                         FavouriteModel model;
                         if (cachedData == null) {
                             model = new FavouriteModel();
-                            ((Map) cache).put(source, new ua.j_2.a_2<>(0, model));
+                            ((Map) cache).put(source, new RealmObjectProxy.CacheData<>(0, model));
                             detached = model;
                         } else {
                             if (cachedData.a <= 0) {
@@ -175,7 +179,7 @@ class DefaultRealmModuleMediator extends ua.k_2 {
                         }
                         // Reached for both a new copy and a refreshed one, so both get every field
                         // below.
-                        h0_2 sourceRealm = (h0_2) ((ua.j_2) source).U().d;
+                        Realm sourceRealm = (Realm) ((RealmObjectProxy) source).U().d;
                         model.r(source.i());
                         model.l(source.h());
                         model.b(source.a());
@@ -186,14 +190,14 @@ class DefaultRealmModuleMediator extends ua.k_2 {
                     }
                 } else if (clazz.equals(WatchedEpisode.class)) {
                     // Same pattern as FavouriteModel, with four fields.
-                    k1_2 source = (WatchedEpisode) obj;
+                    net_xblacky_animexstream_utils_model_WatchedEpisodeRealmProxyInterface source = (WatchedEpisode) obj;
                     OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_WatchedEpisodeRealmProxy.g;
                     if (maxDepth >= 0) {
-                        ua.j_2.a_2 cachedData = cache.get(source);
+                        RealmObjectProxy.CacheData cachedData = cache.get(source);
                         WatchedEpisode episode;
                         if (cachedData == null) {
                             episode = new WatchedEpisode();
-                            ((Map) cache).put(source, new ua.j_2.a_2<>(0, episode));
+                            ((Map) cache).put(source, new RealmObjectProxy.CacheData<>(0, episode));
                             detached = episode;
                         } else {
                             if (cachedData.a <= 0) {
@@ -206,7 +210,7 @@ class DefaultRealmModuleMediator extends ua.k_2 {
                             detached = episode;
                         }
                         // Fields are copied for both a new and a refreshed copy.
-                        h0_2 sourceRealm = (h0_2) ((ua.j_2) source).U().d;
+                        Realm sourceRealm = (Realm) ((RealmObjectProxy) source).U().d;
                         episode.v(source.j());
                         episode.G(source.t());
                         episode.Z(source.I());
@@ -214,14 +218,14 @@ class DefaultRealmModuleMediator extends ua.k_2 {
                     }
                 } else if (clazz.equals(EpisodeInfo.class)) {
                     // Same pattern again, with four string fields.
-                    g1_2 source = (EpisodeInfo) obj;
+                    net_xblacky_animexstream_utils_model_EpisodeInfoRealmProxyInterface source = (EpisodeInfo) obj;
                     OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_EpisodeInfoRealmProxy.g;
                     if (maxDepth >= 0) {
-                        ua.j_2.a_2 cachedData = cache.get(source);
+                        RealmObjectProxy.CacheData cachedData = cache.get(source);
                         EpisodeInfo episodeInfo;
                         if (cachedData == null) {
                             episodeInfo = new EpisodeInfo();
-                            ((Map) cache).put(source, new ua.j_2.a_2<>(0, episodeInfo));
+                            ((Map) cache).put(source, new RealmObjectProxy.CacheData<>(0, episodeInfo));
                             detached = episodeInfo;
                         } else {
                             if (cachedData.a <= 0) {
@@ -234,7 +238,7 @@ class DefaultRealmModuleMediator extends ua.k_2 {
                             detached = episodeInfo;
                         }
                         // Fields are copied for both a new and a refreshed copy.
-                        h0_2 sourceRealm = (h0_2) ((ua.j_2) source).U().d;
+                        Realm sourceRealm = (Realm) ((RealmObjectProxy) source).U().d;
                         episodeInfo.k(source.e());
                         episodeInfo.l0(source.P());
                         episodeInfo.m(source.x());
@@ -242,17 +246,17 @@ class DefaultRealmModuleMediator extends ua.k_2 {
                     }
                 } else if (clazz.equals(AnimeInfoModel.class)) {
                     // Same pattern, plus a genre list copied one level deeper.
-                    e1_2 source = (AnimeInfoModel) obj;
+                    net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxyInterface source = (AnimeInfoModel) obj;
                     OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxy.n;
                     if (maxDepth >= 0) {
-                        ua.j_2.a_2 cachedData = cache.get(source);
+                        RealmObjectProxy.CacheData cachedData = cache.get(source);
                         AnimeInfoModel model;
                         if (cachedData == null) {
                             model = new AnimeInfoModel();
                             // detached is set before the cache entry so the stored copy and the
                             // returned value are the same instance.
                             detached = model;
-                            ((Map) cache).put(source, new ua.j_2.a_2<>(0, detached));
+                            ((Map) cache).put(source, new RealmObjectProxy.CacheData<>(0, detached));
                         } else {
                             if (cachedData.a <= 0) {
                                 detached = (AnimeInfoModel) cachedData.b;
@@ -265,7 +269,7 @@ class DefaultRealmModuleMediator extends ua.k_2 {
                         }
                         // Plain fields are copied first and the list after them, as in the other
                         // branches.
-                        h0_2 sourceRealm = (h0_2) ((ua.j_2) source).U().d;
+                        Realm sourceRealm = (Realm) ((RealmObjectProxy) source).U().d;
                         model.b(source.a());
                         model.R(source.e0());
                         model.c(source.d());
@@ -279,10 +283,10 @@ class DefaultRealmModuleMediator extends ua.k_2 {
                             // cannot tell an empty source list from one that was cut off here.
                             model.i0(null);
                         } else {
-                            q0_2<GenreModel> sourceGenres = source.s();
+                            RealmList<GenreModel> sourceGenres = source.s();
                             // A new list is created and attached before it is filled, so the copy
                             // never shares the source's list.
-                            q0_2<GenreModel> genreCopies = new q0_2<>();
+                            RealmList<GenreModel> genreCopies = new RealmList<>();
                             model.i0(genreCopies);
                             // Read once. The source list is not changed while the loop runs.
                             int size = sourceGenres.size();
@@ -303,21 +307,21 @@ class DefaultRealmModuleMediator extends ua.k_2 {
                     // Any class outside the seven ends here, after every other branch has failed
                     // to match.
                     if (!clazz.equals(AnimeMetaModel.class)) {
-                        throw ua.k_2.g(clazz);
+                        throw RealmProxyMediator.g(clazz);
                     }
                     // Same pattern as AnimeInfoModel, with the genre list read through K and
                     // written through V.
-                    f1_2 source = (AnimeMetaModel) obj;
+                    net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxyInterface source = (AnimeMetaModel) obj;
                     OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxy.o;
                     if (maxDepth >= 0) {
-                        ua.j_2.a_2 cachedData = cache.get(source);
+                        RealmObjectProxy.CacheData cachedData = cache.get(source);
                         AnimeMetaModel model;
                         if (cachedData == null) {
                             model = new AnimeMetaModel();
                             // detached is set before the cache entry so both refer to one
                             // instance.
                             detached = model;
-                            ((Map) cache).put(source, new ua.j_2.a_2<>(0, detached));
+                            ((Map) cache).put(source, new RealmObjectProxy.CacheData<>(0, detached));
                         } else {
                             if (cachedData.a <= 0) {
                                 detached = (AnimeMetaModel) cachedData.b;
@@ -328,7 +332,7 @@ class DefaultRealmModuleMediator extends ua.k_2 {
                             cachedData.a = 0;
                             detached = model;
                         }
-                        h0_2 sourceRealm = (h0_2) ((ua.j_2) source).U().d;
+                        Realm sourceRealm = (Realm) ((RealmObjectProxy) source).U().d;
                         model.a0(source.i());
                         model.E(source.p());
                         model.c(source.d());
@@ -341,9 +345,9 @@ class DefaultRealmModuleMediator extends ua.k_2 {
                             // At depth 0 the list is null, not empty.
                             model.V(null);
                         } else {
-                            q0_2<GenreModel> sourceGenres = source.K();
+                            RealmList<GenreModel> sourceGenres = source.K();
                             // A new list is attached before it is filled.
-                            q0_2<GenreModel> genreCopies = new q0_2<>();
+                            RealmList<GenreModel> genreCopies = new RealmList<>();
                             model.V(genreCopies);
                             int size = sourceGenres.size();
                             for (; index < size; index++) {
@@ -367,7 +371,7 @@ class DefaultRealmModuleMediator extends ua.k_2 {
     }
 
     @Override
-    public Class<? extends t0> e(String className) {
+    public Class<? extends RealmModel> e(String className) {
         // Both null and empty throw NullPointerException, not IllegalArgumentException.
         if (className == null || className.isEmpty()) {
             throw new NullPointerException("A class extending RealmObject must be provided");
@@ -394,9 +398,9 @@ class DefaultRealmModuleMediator extends ua.k_2 {
     }
 
     @Override
-    public Map<Class<? extends t0>, OsObjectSchemaInfo> f() {
+    public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> f() {
         // Sized for the seven entries.
-        Map<Class<? extends t0>, OsObjectSchemaInfo> infoMap = new HashMap<Class<? extends t0>, OsObjectSchemaInfo>(7);
+        Map<Class<? extends RealmModel>, OsObjectSchemaInfo> infoMap = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(7);
         infoMap.put(GenreModel.class, net_xblacky_animexstream_utils_model_GenreModelRealmProxy.e);
         infoMap.put(VidCdnModel.class, net_xblacky_animexstream_utils_model_VidCdnModelRealmProxy.e);
         infoMap.put(FavouriteModel.class, net_xblacky_animexstream_utils_model_FavouriteModelRealmProxy.i);
@@ -408,12 +412,12 @@ class DefaultRealmModuleMediator extends ua.k_2 {
     }
 
     @Override
-    public Set<Class<? extends t0>> h() {
+    public Set<Class<? extends RealmModel>> h() {
         return modelClasses;
     }
 
     @Override
-    public String k(Class<? extends t0> clazz) {
+    public String k(Class<? extends RealmModel> clazz) {
         if (clazz.equals(net.xblacky.animexstream.utils.model.GenreModel.class)) {
             return "GenreModel";
         } else if (clazz.equals(net.xblacky.animexstream.utils.model.VidCdnModel.class)) {
@@ -430,15 +434,15 @@ class DefaultRealmModuleMediator extends ua.k_2 {
             return "AnimeMetaModel";
         } else {
             // Subclasses and classes outside the seven throw here.
-            throw ua.k_2.g(clazz);
+            throw RealmProxyMediator.g(clazz);
         }
     }
 
     @Override
-    public long n(h0_2 realm, t0 object, Map<t0, Long> cache) {
-        // The class comes from the superclass only when object is a ua.j_2. A subclass of a model
-        // class that is not a ua.j_2 matches nothing and throws.
-        Class clazz = (object instanceof ua.j_2) ? object.getClass().getSuperclass() : object.getClass();
+    public long n(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+        // The class comes from the superclass only when object is a RealmObjectProxy. A subclass of a model
+        // class that is not a RealmObjectProxy matches nothing and throws.
+        Class clazz = (object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass();
 
         if (clazz.equals(net.xblacky.animexstream.utils.model.GenreModel.class)) {
             return net_xblacky_animexstream_utils_model_GenreModelRealmProxy.q0(realm, (net.xblacky.animexstream.utils.model.GenreModel) object, cache);
@@ -455,7 +459,7 @@ class DefaultRealmModuleMediator extends ua.k_2 {
         } else if (clazz.equals(net.xblacky.animexstream.utils.model.AnimeMetaModel.class)) {
             return net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxy.o0(realm, (net.xblacky.animexstream.utils.model.AnimeMetaModel) object, cache);
         } else {
-            throw ua.k_2.g(clazz);
+            throw RealmProxyMediator.g(clazz);
         }
     }
 
@@ -467,11 +471,11 @@ class DefaultRealmModuleMediator extends ua.k_2 {
      * written. An empty collection writes nothing and throws nothing.
      */
     @Override
-    public void o(h0_2 realm, Collection<? extends t0> objects) {
-        Iterator<? extends t0> iterator = objects.iterator();
-        t0 object = null;
+    public void o(Realm realm, Collection<? extends RealmModel> objects) {
+        Iterator<? extends RealmModel> iterator = objects.iterator();
+        RealmModel object = null;
         // Sized to the collection, since each element adds at most one entry for its own class.
-        Map<t0, Long> cache = new HashMap<t0, Long>(objects.size());
+        Map<RealmModel, Long> cache = new HashMap<RealmModel, Long>(objects.size());
         // The first element is read here only to choose the branch, and is written by its proxy's
         // routine right away.
         if (iterator.hasNext()) {
@@ -479,7 +483,7 @@ class DefaultRealmModuleMediator extends ua.k_2 {
             object = iterator.next();
             // This cast is correct because obj is either
             // generated by RealmProxy or the original type extending directly from RealmObject
-            @SuppressWarnings("unchecked") Class<t0> clazz = (Class<t0>) ((Class) ((object instanceof ua.j_2) ? object.getClass().getSuperclass() : object.getClass()));
+            @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((Class) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass()));
 
             if (clazz.equals(GenreModel.class)) {
                 // This write also puts the first element into cache, so a repeat of it later in
@@ -499,7 +503,7 @@ class DefaultRealmModuleMediator extends ua.k_2 {
                 net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxy.o0(realm, (AnimeMetaModel) object, cache);
             } else {
                 // Thrown before the loop, so nothing past the first element is tried.
-                throw ua.k_2.g(clazz);
+                throw RealmProxyMediator.g(clazz);
             }
             // The loops below run only when the collection has a second element.
             if (iterator.hasNext()) {
@@ -509,11 +513,11 @@ class DefaultRealmModuleMediator extends ua.k_2 {
                     // batch instead of once per object.
                     Table table = realm.m.f(GenreModel.class);
                     long tableNativePtr = table.c;
-                    a1_2 schema = realm.m;
+                    RealmSchema schema = realm.m;
                     // Called before the column info is read, as at every other lookup in this
                     // class.
                     schema.a();
-                    net_xblacky_animexstream_utils_model_GenreModelRealmProxy.a_2 columnInfo = (net_xblacky_animexstream_utils_model_GenreModelRealmProxy.a_2) schema.g.a(GenreModel.class);
+                    net_xblacky_animexstream_utils_model_GenreModelRealmProxy.GenreModelColumnInfo columnInfo = (net_xblacky_animexstream_utils_model_GenreModelRealmProxy.GenreModelColumnInfo) schema.g.a(GenreModel.class);
                     long pkColumnKey = columnInfo.e;
                     while (iterator.hasNext()) {
                         GenreModel genreModel = (GenreModel) iterator.next();
@@ -523,8 +527,8 @@ class DefaultRealmModuleMediator extends ua.k_2 {
                             continue;
                         }
                         // Objects already managed by this Realm only need their row key
-                        if (genreModel instanceof ua.j_2 && !w0_2.m0(genreModel)) {
-                            ua.j_2 proxy = (ua.j_2) genreModel;
+                        if (genreModel instanceof RealmObjectProxy && !RealmObject.m0(genreModel)) {
+                            RealmObjectProxy proxy = (RealmObjectProxy) genreModel;
                             // A proxy with no owner, or whose owner does not match realm on e.c,
                             // falls through and is written by value like an unmanaged object.
                             if (proxy.U().d != null && proxy.U().d.e.c.equals(realm.e.c)) {
@@ -560,9 +564,9 @@ class DefaultRealmModuleMediator extends ua.k_2 {
                     OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_VidCdnModelRealmProxy.e;
                     Table table = realm.m.f(VidCdnModel.class);
                     long tableNativePtr = table.c;
-                    a1_2 schema = realm.m;
+                    RealmSchema schema = realm.m;
                     schema.a();
-                    net_xblacky_animexstream_utils_model_VidCdnModelRealmProxy.a_2 columnInfo = (net_xblacky_animexstream_utils_model_VidCdnModelRealmProxy.a_2) schema.g.a(VidCdnModel.class);
+                    net_xblacky_animexstream_utils_model_VidCdnModelRealmProxy.VidCdnModelColumnInfo columnInfo = (net_xblacky_animexstream_utils_model_VidCdnModelRealmProxy.VidCdnModelColumnInfo) schema.g.a(VidCdnModel.class);
                     long pkColumnKey = columnInfo.e;
                     while (iterator.hasNext()) {
                         // Cast to the class of the first element; an object of another class fails
@@ -571,8 +575,8 @@ class DefaultRealmModuleMediator extends ua.k_2 {
                         if (cache.containsKey(vidCdnModel)) {
                             continue;
                         }
-                        if (vidCdnModel instanceof ua.j_2 && !w0_2.m0(vidCdnModel)) {
-                            ua.j_2 proxy = (ua.j_2) vidCdnModel;
+                        if (vidCdnModel instanceof RealmObjectProxy && !RealmObject.m0(vidCdnModel)) {
+                            RealmObjectProxy proxy = (RealmObjectProxy) vidCdnModel;
                             if (proxy.U().d != null && proxy.U().d.e.c.equals(realm.e.c)) {
                                 cache.put(vidCdnModel, proxy.U().c.B());
                                 continue;
@@ -602,9 +606,9 @@ class DefaultRealmModuleMediator extends ua.k_2 {
                     OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_FavouriteModelRealmProxy.i;
                     Table table = realm.m.f(FavouriteModel.class);
                     long tableNativePtr = table.c;
-                    a1_2 schema = realm.m;
+                    RealmSchema schema = realm.m;
                     schema.a();
-                    net_xblacky_animexstream_utils_model_FavouriteModelRealmProxy.a_2 columnInfo = (net_xblacky_animexstream_utils_model_FavouriteModelRealmProxy.a_2) schema.g.a(FavouriteModel.class);
+                    net_xblacky_animexstream_utils_model_FavouriteModelRealmProxy.FavouriteModelColumnInfo columnInfo = (net_xblacky_animexstream_utils_model_FavouriteModelRealmProxy.FavouriteModelColumnInfo) schema.g.a(FavouriteModel.class);
                     long pkColumnKey = columnInfo.e;
                     while (iterator.hasNext()) {
                         // Cast to the class of the first element; an object of another class fails
@@ -613,8 +617,8 @@ class DefaultRealmModuleMediator extends ua.k_2 {
                         if (cache.containsKey(favouriteModel)) {
                             continue;
                         }
-                        if (favouriteModel instanceof ua.j_2 && !w0_2.m0(favouriteModel)) {
-                            ua.j_2 proxy = (ua.j_2) favouriteModel;
+                        if (favouriteModel instanceof RealmObjectProxy && !RealmObject.m0(favouriteModel)) {
+                            RealmObjectProxy proxy = (RealmObjectProxy) favouriteModel;
                             if (proxy.U().d != null && proxy.U().d.e.c.equals(realm.e.c)) {
                                 cache.put(favouriteModel, proxy.U().c.B());
                                 continue;
@@ -671,9 +675,9 @@ class DefaultRealmModuleMediator extends ua.k_2 {
                     OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_WatchedEpisodeRealmProxy.g;
                     Table table = realm.m.f(WatchedEpisode.class);
                     long tableNativePtr = table.c;
-                    a1_2 schema = realm.m;
+                    RealmSchema schema = realm.m;
                     schema.a();
-                    net_xblacky_animexstream_utils_model_WatchedEpisodeRealmProxy.a_2 columnInfo = (net_xblacky_animexstream_utils_model_WatchedEpisodeRealmProxy.a_2) schema.g.a(WatchedEpisode.class);
+                    net_xblacky_animexstream_utils_model_WatchedEpisodeRealmProxy.WatchedEpisodeColumnInfo columnInfo = (net_xblacky_animexstream_utils_model_WatchedEpisodeRealmProxy.WatchedEpisodeColumnInfo) schema.g.a(WatchedEpisode.class);
                     long pkColumnKey = columnInfo.e;
                     while (iterator.hasNext()) {
                         // Cast to the class of the first element; an object of another class fails
@@ -682,8 +686,8 @@ class DefaultRealmModuleMediator extends ua.k_2 {
                         if (cache.containsKey(watchedEpisode)) {
                             continue;
                         }
-                        if (watchedEpisode instanceof ua.j_2 && !w0_2.m0(watchedEpisode)) {
-                            ua.j_2 proxy = (ua.j_2) watchedEpisode;
+                        if (watchedEpisode instanceof RealmObjectProxy && !RealmObject.m0(watchedEpisode)) {
+                            RealmObjectProxy proxy = (RealmObjectProxy) watchedEpisode;
                             if (proxy.U().d != null && proxy.U().d.e.c.equals(realm.e.c)) {
                                 cache.put(watchedEpisode, proxy.U().c.B());
                                 continue;
@@ -726,9 +730,9 @@ class DefaultRealmModuleMediator extends ua.k_2 {
                     OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_EpisodeInfoRealmProxy.g;
                     Table table = realm.m.f(EpisodeInfo.class);
                     long tableNativePtr = table.c;
-                    a1_2 schema = realm.m;
+                    RealmSchema schema = realm.m;
                     schema.a();
-                    net_xblacky_animexstream_utils_model_EpisodeInfoRealmProxy.a_2 columnInfo = (net_xblacky_animexstream_utils_model_EpisodeInfoRealmProxy.a_2) schema.g.a(EpisodeInfo.class);
+                    net_xblacky_animexstream_utils_model_EpisodeInfoRealmProxy.EpisodeInfoColumnInfo columnInfo = (net_xblacky_animexstream_utils_model_EpisodeInfoRealmProxy.EpisodeInfoColumnInfo) schema.g.a(EpisodeInfo.class);
                     long pkColumnKey = columnInfo.e;
                     while (iterator.hasNext()) {
                         // Cast to the class of the first element; an object of another class fails
@@ -737,8 +741,8 @@ class DefaultRealmModuleMediator extends ua.k_2 {
                         if (cache.containsKey(episodeInfo)) {
                             continue;
                         }
-                        if (episodeInfo instanceof ua.j_2 && !w0_2.m0(episodeInfo)) {
-                            ua.j_2 proxy = (ua.j_2) episodeInfo;
+                        if (episodeInfo instanceof RealmObjectProxy && !RealmObject.m0(episodeInfo)) {
+                            RealmObjectProxy proxy = (RealmObjectProxy) episodeInfo;
                             if (proxy.U().d != null && proxy.U().d.e.c.equals(realm.e.c)) {
                                 cache.put(episodeInfo, proxy.U().c.B());
                                 continue;
@@ -781,9 +785,9 @@ class DefaultRealmModuleMediator extends ua.k_2 {
                     OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxy.n;
                     Table table = realm.m.f(AnimeInfoModel.class);
                     long tableNativePtr = table.c;
-                    a1_2 schema = realm.m;
+                    RealmSchema schema = realm.m;
                     schema.a();
-                    net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxy.a_2 columnInfo = (net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxy.a_2) schema.g.a(AnimeInfoModel.class);
+                    net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxy.AnimeInfoModelColumnInfo columnInfo = (net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxy.AnimeInfoModelColumnInfo) schema.g.a(AnimeInfoModel.class);
                     long pkColumnKey = columnInfo.e;
                     while (iterator.hasNext()) {
                         // Cast to the class of the first element; an object of another class fails
@@ -792,8 +796,8 @@ class DefaultRealmModuleMediator extends ua.k_2 {
                         if (cache.containsKey(animeInfoModel)) {
                             continue;
                         }
-                        if (animeInfoModel instanceof ua.j_2 && !w0_2.m0(animeInfoModel)) {
-                            ua.j_2 proxy = (ua.j_2) animeInfoModel;
+                        if (animeInfoModel instanceof RealmObjectProxy && !RealmObject.m0(animeInfoModel)) {
+                            RealmObjectProxy proxy = (RealmObjectProxy) animeInfoModel;
                             if (proxy.U().d != null && proxy.U().d.e.c.equals(realm.e.c)) {
                                 cache.put(animeInfoModel, proxy.U().c.B());
                                 continue;
@@ -854,7 +858,7 @@ class DefaultRealmModuleMediator extends ua.k_2 {
                         // The stored genre list of this row, edited directly through its column
                         // key.
                         OsList realmGet$genre = new OsList(table.p(rowIndex), columnInfo.l);
-                        q0_2<GenreModel> genreModelRealmList = animeInfoModel.s();
+                        RealmList<GenreModel> genreModelRealmList = animeInfoModel.s();
                         // Equal sizes overwrite each slot in place, so the stored order follows
                         // the source. Any other case clears the stored list and appends. For
                         // example, 3 stored and 3 in the source gives three overwrites; 3 stored
@@ -905,14 +909,14 @@ class DefaultRealmModuleMediator extends ua.k_2 {
                     }
                 } else {
                     if (!clazz.equals(AnimeMetaModel.class)) {
-                        throw ua.k_2.g(clazz);
+                        throw RealmProxyMediator.g(clazz);
                     }
                     OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxy.o;
                     Table table = realm.m.f(AnimeMetaModel.class);
                     long tableNativePtr = table.c;
-                    a1_2 schema = realm.m;
+                    RealmSchema schema = realm.m;
                     schema.a();
-                    net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxy.a_2 columnInfo = (net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxy.a_2) schema.g.a(AnimeMetaModel.class);
+                    net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxy.AnimeMetaModelColumnInfo columnInfo = (net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxy.AnimeMetaModelColumnInfo) schema.g.a(AnimeMetaModel.class);
                     long pkColumnKey = columnInfo.e;
                     while (iterator.hasNext()) {
                         // Cast to the class of the first element; an object of another class fails
@@ -921,8 +925,8 @@ class DefaultRealmModuleMediator extends ua.k_2 {
                         if (cache.containsKey(animeMetaModel)) {
                             continue;
                         }
-                        if (animeMetaModel instanceof ua.j_2 && !w0_2.m0(animeMetaModel)) {
-                            ua.j_2 proxy = (ua.j_2) animeMetaModel;
+                        if (animeMetaModel instanceof RealmObjectProxy && !RealmObject.m0(animeMetaModel)) {
+                            RealmObjectProxy proxy = (RealmObjectProxy) animeMetaModel;
                             if (proxy.U().d != null && proxy.U().d.e.c.equals(realm.e.c)) {
                                 cache.put(animeMetaModel, proxy.U().c.B());
                                 continue;
@@ -982,7 +986,7 @@ class DefaultRealmModuleMediator extends ua.k_2 {
                         }
                         // Same in-place or clear-and-append rule as the AnimeInfoModel list above.
                         OsList realmGet$genre = new OsList(table.p(rowIndex), columnInfo.l);
-                        q0_2<GenreModel> genreModelRealmList = animeMetaModel.K();
+                        RealmList<GenreModel> genreModelRealmList = animeMetaModel.K();
                         if ((genreModelRealmList != null) && (genreModelRealmList.size() == realmGet$genre.V())) {
                             // Same size: overwrite the entries in place
                             int objectCount = genreModelRealmList.size();
@@ -1031,12 +1035,12 @@ class DefaultRealmModuleMediator extends ua.k_2 {
      * of the seven and the method throws.
      */
     @Override
-    public <E extends t0> E q(Class<E> clazz, Object baseRealm, ua.l_2 row, ua.c_2 schema, boolean acceptDefaultValue, List<String> excludeFields) {
-        a_2.b_2 objectContext = (a_2.b_2) a_2.l.get();
+    public <E extends RealmModel> E q(Class<E> clazz, Object baseRealm, Row row, ColumnInfo schema, boolean acceptDefaultValue, List<String> excludeFields) {
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.l.get();
         try {
             // Filled before the proxy is constructed, in the same way as the copy paths in a.
             objectContext.b(
-                    (a_2) baseRealm,
+                    (BaseRealm) baseRealm,
                     row,
                     schema,
                     acceptDefaultValue,
@@ -1060,7 +1064,7 @@ class DefaultRealmModuleMediator extends ua.k_2 {
             } else if (clazz.equals(net.xblacky.animexstream.utils.model.AnimeMetaModel.class)) {
                 return clazz.cast(new net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxy());
             } else {
-                throw ua.k_2.g(clazz);
+                throw RealmProxyMediator.g(clazz);
             }
         } finally {
             // Runs on success and on every throw above.
@@ -1069,31 +1073,31 @@ class DefaultRealmModuleMediator extends ua.k_2 {
     }
 
     @Override
-    public <E extends t0> void s(h0_2 realm, E object, E newObject, Map<t0, ua.j_2> cache, Set<u_2> flags) {
+    public <E extends RealmModel> void s(Realm realm, E object, E newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) ((Class) newObject.getClass().getSuperclass());
 
         if (clazz.equals(net.xblacky.animexstream.utils.model.GenreModel.class)) {
-            throw ua.k_2.i("net.xblacky.animexstream.utils.model.GenreModel");
+            throw RealmProxyMediator.i("net.xblacky.animexstream.utils.model.GenreModel");
         } else if (clazz.equals(net.xblacky.animexstream.utils.model.VidCdnModel.class)) {
-            throw ua.k_2.i("net.xblacky.animexstream.utils.model.VidCdnModel");
+            throw RealmProxyMediator.i("net.xblacky.animexstream.utils.model.VidCdnModel");
         } else if (clazz.equals(net.xblacky.animexstream.utils.model.FavouriteModel.class)) {
-            throw ua.k_2.i("net.xblacky.animexstream.utils.model.FavouriteModel");
+            throw RealmProxyMediator.i("net.xblacky.animexstream.utils.model.FavouriteModel");
         } else if (clazz.equals(net.xblacky.animexstream.utils.model.WatchedEpisode.class)) {
-            throw ua.k_2.i("net.xblacky.animexstream.utils.model.WatchedEpisode");
+            throw RealmProxyMediator.i("net.xblacky.animexstream.utils.model.WatchedEpisode");
         } else if (clazz.equals(net.xblacky.animexstream.utils.model.EpisodeInfo.class)) {
-            throw ua.k_2.i("net.xblacky.animexstream.utils.model.EpisodeInfo");
+            throw RealmProxyMediator.i("net.xblacky.animexstream.utils.model.EpisodeInfo");
         } else if (clazz.equals(net.xblacky.animexstream.utils.model.AnimeInfoModel.class)) {
-            throw ua.k_2.i("net.xblacky.animexstream.utils.model.AnimeInfoModel");
+            throw RealmProxyMediator.i("net.xblacky.animexstream.utils.model.AnimeInfoModel");
         } else if (clazz.equals(net.xblacky.animexstream.utils.model.AnimeMetaModel.class)) {
-            throw ua.k_2.i("net.xblacky.animexstream.utils.model.AnimeMetaModel");
+            throw RealmProxyMediator.i("net.xblacky.animexstream.utils.model.AnimeMetaModel");
         } else {
             // A class outside the seven throws with the message from g instead of the one from i.
-            throw ua.k_2.g(clazz);
+            throw RealmProxyMediator.g(clazz);
         }
     }
 
     @Override
-    public boolean m(Class<? extends t0> clazz) {
+    public boolean m(Class<? extends RealmModel> clazz) {
         return net.xblacky.animexstream.utils.model.GenreModel.class.isAssignableFrom(clazz) || net.xblacky.animexstream.utils.model.VidCdnModel.class.isAssignableFrom(clazz) || net.xblacky.animexstream.utils.model.FavouriteModel.class.isAssignableFrom(clazz) || net.xblacky.animexstream.utils.model.WatchedEpisode.class.isAssignableFrom(clazz) || net.xblacky.animexstream.utils.model.EpisodeInfo.class.isAssignableFrom(clazz) || net.xblacky.animexstream.utils.model.AnimeInfoModel.class.isAssignableFrom(clazz) || net.xblacky.animexstream.utils.model.AnimeMetaModel.class.isAssignableFrom(clazz);
     }
 
@@ -1106,38 +1110,38 @@ class DefaultRealmModuleMediator extends ua.k_2 {
      * to it.
      */
     @Override
-    public <E extends t0> E a(h0_2 realm, E obj, boolean update, Map<t0, ua.j_2> cache, Set<u_2> flags) {
+    public <E extends RealmModel> E a(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // This cast is correct because obj is either
         // generated by RealmProxy or the original type extending directly from RealmObject
-        @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) ((Class) ((obj instanceof ua.j_2) ? obj.getClass().getSuperclass() : obj.getClass()));
+        @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) ((Class) ((obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass()));
 
         E result;
         if (clazz.equals(GenreModel.class)) {
-            a1_2 schema = realm.m;
+            RealmSchema schema = realm.m;
             schema.a();
-            net_xblacky_animexstream_utils_model_GenreModelRealmProxy.a_2 columnInfo = (net_xblacky_animexstream_utils_model_GenreModelRealmProxy.a_2) schema.g.a(GenreModel.class);
+            net_xblacky_animexstream_utils_model_GenreModelRealmProxy.GenreModelColumnInfo columnInfo = (net_xblacky_animexstream_utils_model_GenreModelRealmProxy.GenreModelColumnInfo) schema.g.a(GenreModel.class);
             // GenreModel is copied entirely by its proxy's own routine, given the same update
             // flag, cache and flags.
             result = clazz.cast(net_xblacky_animexstream_utils_model_GenreModelRealmProxy.o0(realm, columnInfo, (GenreModel) obj, update, cache, flags));
         } else {
-            w0_2 copy;
+            RealmObject copy;
             // Lets an object already managed by this realm leave with copy still set to obj.
             done: {
-                w0_2 foundCopy;
-                w0_2 newCopy;
+                RealmObject foundCopy;
+                RealmObject newCopy;
                 if (clazz.equals(VidCdnModel.class)) {
-                    a1_2 schema = realm.m;
+                    RealmSchema schema = realm.m;
                     schema.a();
-                    net_xblacky_animexstream_utils_model_VidCdnModelRealmProxy.a_2 columnInfo = (net_xblacky_animexstream_utils_model_VidCdnModelRealmProxy.a_2) schema.g.a(VidCdnModel.class);
+                    net_xblacky_animexstream_utils_model_VidCdnModelRealmProxy.VidCdnModelColumnInfo columnInfo = (net_xblacky_animexstream_utils_model_VidCdnModelRealmProxy.VidCdnModelColumnInfo) schema.g.a(VidCdnModel.class);
                     VidCdnModel model = (VidCdnModel) obj;
                     copy = model;
                     OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_VidCdnModelRealmProxy.e;
-                    // Only a managed ua.j_2 with an owner is checked against realm; anything else
+                    // Only a managed RealmObjectProxy with an owner is checked against realm; anything else
                     // is copied by value.
-                    if (copy instanceof ua.j_2 && !w0_2.m0(copy)) {
-                        ua.j_2 managed = (ua.j_2) copy;
+                    if (copy instanceof RealmObjectProxy && !RealmObject.m0(copy)) {
+                        RealmObjectProxy managed = (RealmObjectProxy) copy;
                         if (managed.U().d != null) {
-                            a_2 ownerRealm = managed.U().d;
+                            BaseRealm ownerRealm = managed.U().d;
                             // Checked before the e.c match, so an object from a realm with another
                             // d_3 is rejected even if e.c matches.
                             if (ownerRealm.d_3 != realm.d_3) {
@@ -1151,11 +1155,11 @@ class DefaultRealmModuleMediator extends ua.k_2 {
                             }
                         }
                     }
-                    ThreadLocal contextHolder = a_2.l;
-                    a_2.b_2 context = (a_2.b_2) contextHolder.get();
+                    ThreadLocal contextHolder = BaseRealm.l;
+                    BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) contextHolder.get();
                     // A source already copied in this call returns its first proxy, so it gets one
                     // row.
-                    ua.j_2 cached = cache.get(copy);
+                    RealmObjectProxy cached = cache.get(copy);
                     if (cached != null) {
                         copy = (VidCdnModel) cached;
                     } else {
@@ -1196,7 +1200,7 @@ class DefaultRealmModuleMediator extends ua.k_2 {
                         // Insert path, taken when update was false from the start or no row held
                         // the key.
                         if (!update) {
-                            ua.j_2 cachedCopy = cache.get(copy);
+                            RealmObjectProxy cachedCopy = cache.get(copy);
                             if (cachedCopy != null) {
                                 copy = (VidCdnModel) cachedCopy;
                             } else {
@@ -1208,10 +1212,10 @@ class DefaultRealmModuleMediator extends ua.k_2 {
                                 // The new row is bound to a new proxy through the same
                                 // thread-local context.
                                 UncheckedRow row = builder.l();
-                                a_2.b_2 newContext = (a_2.b_2) contextHolder.get();
-                                a1_2 newSchema = realm.m;
+                                BaseRealm.RealmObjectContext newContext = (BaseRealm.RealmObjectContext) contextHolder.get();
+                                RealmSchema newSchema = realm.m;
                                 newSchema.a();
-                                ua.c_2 newColumnInfo = newSchema.g.a(VidCdnModel.class);
+                                ColumnInfo newColumnInfo = newSchema.g.a(VidCdnModel.class);
                                 List<String> excludeFields = Collections.emptyList();
                                 newContext.a = realm;
                                 newContext.b = row;
@@ -1237,17 +1241,17 @@ class DefaultRealmModuleMediator extends ua.k_2 {
                         }
                     }
                 } else if (clazz.equals(FavouriteModel.class)) {
-                    a1_2 schema = realm.m;
+                    RealmSchema schema = realm.m;
                     schema.a();
-                    net_xblacky_animexstream_utils_model_FavouriteModelRealmProxy.a_2 columnInfo = (net_xblacky_animexstream_utils_model_FavouriteModelRealmProxy.a_2) schema.g.a(FavouriteModel.class);
+                    net_xblacky_animexstream_utils_model_FavouriteModelRealmProxy.FavouriteModelColumnInfo columnInfo = (net_xblacky_animexstream_utils_model_FavouriteModelRealmProxy.FavouriteModelColumnInfo) schema.g.a(FavouriteModel.class);
                     // Same flow as VidCdnModel, with six fields.
                     FavouriteModel model = (FavouriteModel) obj;
                     copy = model;
                     OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_FavouriteModelRealmProxy.i;
-                    if (copy instanceof ua.j_2 && !w0_2.m0(copy)) {
-                        ua.j_2 managed = (ua.j_2) copy;
+                    if (copy instanceof RealmObjectProxy && !RealmObject.m0(copy)) {
+                        RealmObjectProxy managed = (RealmObjectProxy) copy;
                         if (managed.U().d != null) {
-                            a_2 ownerRealm = managed.U().d;
+                            BaseRealm ownerRealm = managed.U().d;
                             if (ownerRealm.d_3 != realm.d_3) {
                                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                             }
@@ -1256,9 +1260,9 @@ class DefaultRealmModuleMediator extends ua.k_2 {
                             }
                         }
                     }
-                    ThreadLocal contextHolder = a_2.l;
-                    a_2.b_2 context = (a_2.b_2) contextHolder.get();
-                    ua.j_2 cached = cache.get(copy);
+                    ThreadLocal contextHolder = BaseRealm.l;
+                    BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) contextHolder.get();
+                    RealmObjectProxy cached = cache.get(copy);
                     if (cached != null) {
                         copy = (FavouriteModel) cached;
                     } else {
@@ -1301,7 +1305,7 @@ class DefaultRealmModuleMediator extends ua.k_2 {
                             foundCopy = null;
                         }
                         if (!update) {
-                            ua.j_2 cachedCopy = cache.get(copy);
+                            RealmObjectProxy cachedCopy = cache.get(copy);
                             if (cachedCopy != null) {
                                 copy = (FavouriteModel) cachedCopy;
                             } else {
@@ -1315,10 +1319,10 @@ class DefaultRealmModuleMediator extends ua.k_2 {
                                 // X is a plain value and is passed through d instead of g.
                                 builder.d(columnInfo.j, model.X());
                                 UncheckedRow row = builder.l();
-                                a_2.b_2 newContext = (a_2.b_2) contextHolder.get();
-                                a1_2 newSchema = realm.m;
+                                BaseRealm.RealmObjectContext newContext = (BaseRealm.RealmObjectContext) contextHolder.get();
+                                RealmSchema newSchema = realm.m;
                                 newSchema.a();
-                                ua.c_2 newColumnInfo = newSchema.g.a(FavouriteModel.class);
+                                ColumnInfo newColumnInfo = newSchema.g.a(FavouriteModel.class);
                                 List<String> excludeFields = Collections.emptyList();
                                 newContext.a = realm;
                                 newContext.b = row;
@@ -1345,17 +1349,17 @@ class DefaultRealmModuleMediator extends ua.k_2 {
                         }
                     }
                 } else if (clazz.equals(WatchedEpisode.class)) {
-                    a1_2 schema = realm.m;
+                    RealmSchema schema = realm.m;
                     schema.a();
-                    net_xblacky_animexstream_utils_model_WatchedEpisodeRealmProxy.a_2 columnInfo = (net_xblacky_animexstream_utils_model_WatchedEpisodeRealmProxy.a_2) schema.g.a(WatchedEpisode.class);
+                    net_xblacky_animexstream_utils_model_WatchedEpisodeRealmProxy.WatchedEpisodeColumnInfo columnInfo = (net_xblacky_animexstream_utils_model_WatchedEpisodeRealmProxy.WatchedEpisodeColumnInfo) schema.g.a(WatchedEpisode.class);
                     // Same flow, with an int primary key.
                     WatchedEpisode episode = (WatchedEpisode) obj;
                     copy = episode;
                     OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_WatchedEpisodeRealmProxy.g;
-                    if (copy instanceof ua.j_2 && !w0_2.m0(copy)) {
-                        ua.j_2 managed = (ua.j_2) copy;
+                    if (copy instanceof RealmObjectProxy && !RealmObject.m0(copy)) {
+                        RealmObjectProxy managed = (RealmObjectProxy) copy;
                         if (managed.U().d != null) {
-                            a_2 ownerRealm = managed.U().d;
+                            BaseRealm ownerRealm = managed.U().d;
                             if (ownerRealm.d_3 != realm.d_3) {
                                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                             }
@@ -1364,9 +1368,9 @@ class DefaultRealmModuleMediator extends ua.k_2 {
                             }
                         }
                     }
-                    ThreadLocal contextHolder = a_2.l;
-                    a_2.b_2 context = (a_2.b_2) contextHolder.get();
-                    ua.j_2 cached = cache.get(copy);
+                    ThreadLocal contextHolder = BaseRealm.l;
+                    BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) contextHolder.get();
+                    RealmObjectProxy cached = cache.get(copy);
                     if (cached != null) {
                         copy = (WatchedEpisode) cached;
                     } else {
@@ -1399,7 +1403,7 @@ class DefaultRealmModuleMediator extends ua.k_2 {
                             foundCopy = null;
                         }
                         if (!update) {
-                            ua.j_2 cachedCopy = cache.get(copy);
+                            RealmObjectProxy cachedCopy = cache.get(copy);
                             if (cachedCopy != null) {
                                 copy = (WatchedEpisode) cachedCopy;
                             } else {
@@ -1410,10 +1414,10 @@ class DefaultRealmModuleMediator extends ua.k_2 {
                                 builder.d(columnInfo.g, episode.I());
                                 builder.g(columnInfo.h, episode.h());
                                 UncheckedRow row = builder.l();
-                                a_2.b_2 newContext = (a_2.b_2) contextHolder.get();
-                                a1_2 newSchema = realm.m;
+                                BaseRealm.RealmObjectContext newContext = (BaseRealm.RealmObjectContext) contextHolder.get();
+                                RealmSchema newSchema = realm.m;
                                 newSchema.a();
-                                ua.c_2 newColumnInfo = newSchema.g.a(WatchedEpisode.class);
+                                ColumnInfo newColumnInfo = newSchema.g.a(WatchedEpisode.class);
                                 List<String> excludeFields = Collections.emptyList();
                                 newContext.a = realm;
                                 newContext.b = row;
@@ -1443,17 +1447,17 @@ class DefaultRealmModuleMediator extends ua.k_2 {
                     // AnimeMetaModel check. Keep that order when adding a model class.
                     if (!clazz.equals(EpisodeInfo.class)) {
                         if (clazz.equals(AnimeInfoModel.class)) {
-                            a1_2 schema = realm.m;
+                            RealmSchema schema = realm.m;
                             schema.a();
-                            net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxy.a_2 columnInfo = (net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxy.a_2) schema.g.a(AnimeInfoModel.class);
+                            net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxy.AnimeInfoModelColumnInfo columnInfo = (net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxy.AnimeInfoModelColumnInfo) schema.g.a(AnimeInfoModel.class);
                             // Unlike the branches above, this one returns from inside the block
                             // instead of setting copy.
                             AnimeInfoModel model = (AnimeInfoModel) obj;
                             OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxy.n;
-                            if (model instanceof ua.j_2 && !w0_2.m0(model)) {
-                                ua.j_2 managed = (ua.j_2) model;
+                            if (model instanceof RealmObjectProxy && !RealmObject.m0(model)) {
+                                RealmObjectProxy managed = (RealmObjectProxy) model;
                                 if (managed.U().d != null) {
-                                    a_2 ownerRealm = managed.U().d;
+                                    BaseRealm ownerRealm = managed.U().d;
                                     if (ownerRealm.d_3 != realm.d_3) {
                                         throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                                     }
@@ -1463,10 +1467,10 @@ class DefaultRealmModuleMediator extends ua.k_2 {
                                     }
                                 }
                             }
-                            ThreadLocal contextHolder = a_2.l;
-                            a_2.b_2 context = (a_2.b_2) contextHolder.get();
+                            ThreadLocal contextHolder = BaseRealm.l;
+                            BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) contextHolder.get();
                             // A source already copied in this call returns its first proxy.
-                            ua.j_2 cached = cache.get(model);
+                            RealmObjectProxy cached = cache.get(model);
                             if (cached != null) {
                                 model = (AnimeInfoModel) cached;
                             } else {
@@ -1513,12 +1517,12 @@ class DefaultRealmModuleMediator extends ua.k_2 {
                                     builder.g(columnInfo.i, model.h0());
                                     builder.g(columnInfo.j, model.S());
                                     builder.g(columnInfo.k, model.D());
-                                    q0_2 genres = model.s();
+                                    RealmList genres = model.s();
                                     // On update, each genre is copied into realm with update true
                                     // before the list is written, and the result replaces the
                                     // whole stored list.
                                     if (genres != null) {
-                                        q0_2 genreCopies = new q0_2<>();
+                                        RealmList genreCopies = new RealmList<>();
                                         for (int i = 0; i < genres.size(); i++) {
                                             GenreModel genre = (GenreModel) genres.get(i);
                                             // A genre already copied in this call reuses its
@@ -1526,10 +1530,10 @@ class DefaultRealmModuleMediator extends ua.k_2 {
                                             // row.
                                             GenreModel genreCopy = (GenreModel) cache.get(genre);
                                             if (genreCopy == null) {
-                                                a1_2 genreSchema = realm.m;
+                                                RealmSchema genreSchema = realm.m;
                                                 genreSchema.a();
                                                 genreCopy = net_xblacky_animexstream_utils_model_GenreModelRealmProxy.o0(realm,
-                                                        (net_xblacky_animexstream_utils_model_GenreModelRealmProxy.a_2) genreSchema.g.a(GenreModel.class),
+                                                        (net_xblacky_animexstream_utils_model_GenreModelRealmProxy.GenreModelColumnInfo) genreSchema.g.a(GenreModel.class),
                                                         genre, true, cache, flags);
                                             }
                                             genreCopies.add(genreCopy);
@@ -1538,7 +1542,7 @@ class DefaultRealmModuleMediator extends ua.k_2 {
                                     } else {
                                         // A null source list is written as an empty list, so the
                                         // stored genres are cleared.
-                                        builder.f(columnInfo.l, new q0_2<>());
+                                        builder.f(columnInfo.l, new RealmList<>());
                                     }
                                     builder.g(columnInfo.m, model.O());
                                     builder.g(columnInfo.n, model.n());
@@ -1547,7 +1551,7 @@ class DefaultRealmModuleMediator extends ua.k_2 {
                                     // key.
                                     model = proxy;
                                 } else {
-                                    ua.j_2 cachedCopy = cache.get(model);
+                                    RealmObjectProxy cachedCopy = cache.get(model);
                                     if (cachedCopy != null) {
                                         model = (AnimeInfoModel) cachedCopy;
                                     } else {
@@ -1565,10 +1569,10 @@ class DefaultRealmModuleMediator extends ua.k_2 {
                                         builder.g(columnInfo.m, model.O());
                                         builder.g(columnInfo.n, model.n());
                                         UncheckedRow row = builder.l();
-                                        a_2.b_2 newContext = (a_2.b_2) contextHolder.get();
-                                        a1_2 newSchema = realm.m;
+                                        BaseRealm.RealmObjectContext newContext = (BaseRealm.RealmObjectContext) contextHolder.get();
+                                        RealmSchema newSchema = realm.m;
                                         newSchema.a();
-                                        ua.c_2 newColumnInfo = newSchema.g.a(AnimeInfoModel.class);
+                                        ColumnInfo newColumnInfo = newSchema.g.a(AnimeInfoModel.class);
                                         List<String> excludeFields = Collections.emptyList();
                                         newContext.a = realm;
                                         newContext.b = row;
@@ -1580,9 +1584,9 @@ class DefaultRealmModuleMediator extends ua.k_2 {
                                         // Stored before the genres are copied, so a path that
                                         // leads back to this source resolves to the new proxy.
                                         cache.put(model, newProxy);
-                                        q0_2 genres = model.s();
+                                        RealmList genres = model.s();
                                         if (genres != null) {
-                                            q0_2<GenreModel> proxyGenres = newProxy.s();
+                                            RealmList<GenreModel> proxyGenres = newProxy.s();
                                             // Cleared first, so the list ends up holding exactly
                                             // the source's genres in order.
                                             proxyGenres.clear();
@@ -1590,12 +1594,12 @@ class DefaultRealmModuleMediator extends ua.k_2 {
                                                 GenreModel genre = (GenreModel) genres.get(i);
                                                 GenreModel genreCopy = (GenreModel) cache.get(genre);
                                                 if (genreCopy == null) {
-                                                    a1_2 genreSchema = realm.m;
+                                                    RealmSchema genreSchema = realm.m;
                                                     genreSchema.a();
                                                     // Genres are copied with the same update flag as the
                                                     // parent, which is false on this path.
                                                     genreCopy = net_xblacky_animexstream_utils_model_GenreModelRealmProxy.o0(realm,
-                                                            (net_xblacky_animexstream_utils_model_GenreModelRealmProxy.a_2) genreSchema.g.a(GenreModel.class),
+                                                            (net_xblacky_animexstream_utils_model_GenreModelRealmProxy.GenreModelColumnInfo) genreSchema.g.a(GenreModel.class),
                                                             genre, update, cache, flags);
                                                 }
                                                 proxyGenres.add(genreCopy);
@@ -1608,19 +1612,19 @@ class DefaultRealmModuleMediator extends ua.k_2 {
                             return clazz.cast(model);
                         }
                         if (!clazz.equals(AnimeMetaModel.class)) {
-                            throw ua.k_2.g(clazz);
+                            throw RealmProxyMediator.g(clazz);
                         }
-                        a1_2 schema = realm.m;
+                        RealmSchema schema = realm.m;
                         schema.a();
-                        net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxy.a_2 columnInfo = (net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxy.a_2) schema.g.a(AnimeMetaModel.class);
+                        net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxy.AnimeMetaModelColumnInfo columnInfo = (net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxy.AnimeMetaModelColumnInfo) schema.g.a(AnimeMetaModel.class);
                         // Same flow as AnimeInfoModel, with an int primary key and the genre list
                         // read through K.
                         AnimeMetaModel model = (AnimeMetaModel) obj;
                         OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxy.o;
-                        if (model instanceof ua.j_2 && !w0_2.m0(model)) {
-                            ua.j_2 managed = (ua.j_2) model;
+                        if (model instanceof RealmObjectProxy && !RealmObject.m0(model)) {
+                            RealmObjectProxy managed = (RealmObjectProxy) model;
                             if (managed.U().d != null) {
-                                a_2 ownerRealm = managed.U().d;
+                                BaseRealm ownerRealm = managed.U().d;
                                 if (ownerRealm.d_3 != realm.d_3) {
                                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                                 }
@@ -1630,10 +1634,10 @@ class DefaultRealmModuleMediator extends ua.k_2 {
                                 }
                             }
                         }
-                        ThreadLocal contextHolder = a_2.l;
-                        a_2.b_2 context = (a_2.b_2) contextHolder.get();
+                        ThreadLocal contextHolder = BaseRealm.l;
+                        BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) contextHolder.get();
                         // A source already copied in this call returns its first proxy.
-                        ua.j_2 cached = cache.get(model);
+                        RealmObjectProxy cached = cache.get(model);
                         if (cached != null) {
                             model = (AnimeMetaModel) cached;
                         } else {
@@ -1683,21 +1687,21 @@ class DefaultRealmModuleMediator extends ua.k_2 {
                                 builder.g(columnInfo.i, model.e());
                                 builder.g(columnInfo.j, model.M());
                                 builder.g(columnInfo.k, model.B());
-                                q0_2 genres = model.K();
-                                q0_2 genreCopies;
+                                RealmList genres = model.K();
+                                RealmList genreCopies;
                                 long genreColumn;
                                 // Each genre is copied with update true, and the result replaces
                                 // the whole stored list.
                                 if (genres != null) {
-                                    genreCopies = new q0_2<>();
+                                    genreCopies = new RealmList<>();
                                     for (int i = 0; i < genres.size(); i++) {
                                         GenreModel genre = (GenreModel) genres.get(i);
                                         GenreModel genreCopy = (GenreModel) cache.get(genre);
                                         if (genreCopy == null) {
-                                            a1_2 genreSchema = realm.m;
+                                            RealmSchema genreSchema = realm.m;
                                             genreSchema.a();
                                             genreCopy = net_xblacky_animexstream_utils_model_GenreModelRealmProxy.o0(realm,
-                                                    (net_xblacky_animexstream_utils_model_GenreModelRealmProxy.a_2) genreSchema.g.a(GenreModel.class),
+                                                    (net_xblacky_animexstream_utils_model_GenreModelRealmProxy.GenreModelColumnInfo) genreSchema.g.a(GenreModel.class),
                                                     genre, true, cache, flags);
                                         }
                                         genreCopies.add(genreCopy);
@@ -1707,7 +1711,7 @@ class DefaultRealmModuleMediator extends ua.k_2 {
                                     genreColumn = columnInfo.l;
                                     // A null source list is written as an empty list, so the
                                     // stored genres are cleared.
-                                    genreCopies = new q0_2<>();
+                                    genreCopies = new RealmList<>();
                                 }
                                 builder.f(genreColumn, genreCopies);
                                 builder.d(columnInfo.m, model.J());
@@ -1717,7 +1721,7 @@ class DefaultRealmModuleMediator extends ua.k_2 {
                                 // Returns the proxy bound to the row that already held the key.
                                 model = proxy;
                             } else {
-                                ua.j_2 cachedCopy = cache.get(model);
+                                RealmObjectProxy cachedCopy = cache.get(model);
                                 if (cachedCopy != null) {
                                     model = (AnimeMetaModel) cachedCopy;
                                 } else {
@@ -1736,10 +1740,10 @@ class DefaultRealmModuleMediator extends ua.k_2 {
                                     builder.b(columnInfo.n, model.W());
                                     builder.g(columnInfo.o, model.g());
                                     UncheckedRow row = builder.l();
-                                    a_2.b_2 newContext = (a_2.b_2) contextHolder.get();
-                                    a1_2 newSchema = realm.m;
+                                    BaseRealm.RealmObjectContext newContext = (BaseRealm.RealmObjectContext) contextHolder.get();
+                                    RealmSchema newSchema = realm.m;
                                     newSchema.a();
-                                    ua.c_2 newColumnInfo = newSchema.g.a(AnimeMetaModel.class);
+                                    ColumnInfo newColumnInfo = newSchema.g.a(AnimeMetaModel.class);
                                     List<String> excludeFields = Collections.emptyList();
                                     newContext.a = realm;
                                     newContext.b = row;
@@ -1751,9 +1755,9 @@ class DefaultRealmModuleMediator extends ua.k_2 {
                                     // Stored before the genres are copied, so a path back to this
                                     // source resolves to the new proxy.
                                     cache.put(model, newProxy);
-                                    q0_2 genres = model.K();
+                                    RealmList genres = model.K();
                                     if (genres != null) {
-                                        q0_2<GenreModel> proxyGenres = newProxy.K();
+                                        RealmList<GenreModel> proxyGenres = newProxy.K();
                                         // Cleared first, so the list ends up holding exactly the
                                         // source's genres in order.
                                         proxyGenres.clear();
@@ -1761,10 +1765,10 @@ class DefaultRealmModuleMediator extends ua.k_2 {
                                             GenreModel genre = (GenreModel) genres.get(i);
                                             GenreModel genreCopy = (GenreModel) cache.get(genre);
                                             if (genreCopy == null) {
-                                                a1_2 genreSchema = realm.m;
+                                                RealmSchema genreSchema = realm.m;
                                                 genreSchema.a();
                                                 genreCopy = net_xblacky_animexstream_utils_model_GenreModelRealmProxy.o0(realm,
-                                                        (net_xblacky_animexstream_utils_model_GenreModelRealmProxy.a_2) genreSchema.g.a(GenreModel.class),
+                                                        (net_xblacky_animexstream_utils_model_GenreModelRealmProxy.GenreModelColumnInfo) genreSchema.g.a(GenreModel.class),
                                                         genre, update, cache, flags);
                                             }
                                             proxyGenres.add(genreCopy);
@@ -1778,16 +1782,16 @@ class DefaultRealmModuleMediator extends ua.k_2 {
                     }
                     // Reached only for EpisodeInfo; the two classes above returned and the other
                     // classes threw.
-                    a1_2 schema = realm.m;
+                    RealmSchema schema = realm.m;
                     schema.a();
-                    net_xblacky_animexstream_utils_model_EpisodeInfoRealmProxy.a_2 columnInfo = (net_xblacky_animexstream_utils_model_EpisodeInfoRealmProxy.a_2) schema.g.a(EpisodeInfo.class);
+                    net_xblacky_animexstream_utils_model_EpisodeInfoRealmProxy.EpisodeInfoColumnInfo columnInfo = (net_xblacky_animexstream_utils_model_EpisodeInfoRealmProxy.EpisodeInfoColumnInfo) schema.g.a(EpisodeInfo.class);
                     EpisodeInfo episodeInfo = (EpisodeInfo) obj;
                     copy = episodeInfo;
                     OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_EpisodeInfoRealmProxy.g;
-                    if (copy instanceof ua.j_2 && !w0_2.m0(copy)) {
-                        ua.j_2 managed = (ua.j_2) copy;
+                    if (copy instanceof RealmObjectProxy && !RealmObject.m0(copy)) {
+                        RealmObjectProxy managed = (RealmObjectProxy) copy;
                         if (managed.U().d != null) {
-                            a_2 ownerRealm = managed.U().d;
+                            BaseRealm ownerRealm = managed.U().d;
                             if (ownerRealm.d_3 != realm.d_3) {
                                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                             }
@@ -1797,9 +1801,9 @@ class DefaultRealmModuleMediator extends ua.k_2 {
                             }
                         }
                     }
-                    ThreadLocal contextHolder = a_2.l;
-                    a_2.b_2 context = (a_2.b_2) contextHolder.get();
-                    ua.j_2 cached = cache.get(copy);
+                    ThreadLocal contextHolder = BaseRealm.l;
+                    BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) contextHolder.get();
+                    RealmObjectProxy cached = cache.get(copy);
                     if (cached != null) {
                         copy = (EpisodeInfo) cached;
                     } else {
@@ -1833,7 +1837,7 @@ class DefaultRealmModuleMediator extends ua.k_2 {
                             foundCopy = null;
                         }
                         if (!update) {
-                            ua.j_2 cachedCopy = cache.get(copy);
+                            RealmObjectProxy cachedCopy = cache.get(copy);
                             if (cachedCopy != null) {
                                 copy = (EpisodeInfo) cachedCopy;
                             } else {
@@ -1844,10 +1848,10 @@ class DefaultRealmModuleMediator extends ua.k_2 {
                                 builder.g(columnInfo.g, episodeInfo.x());
                                 builder.g(columnInfo.h, episodeInfo.c0());
                                 UncheckedRow row = builder.l();
-                                a_2.b_2 newContext = (a_2.b_2) contextHolder.get();
-                                a1_2 newSchema = realm.m;
+                                BaseRealm.RealmObjectContext newContext = (BaseRealm.RealmObjectContext) contextHolder.get();
+                                RealmSchema newSchema = realm.m;
                                 newSchema.a();
-                                ua.c_2 newColumnInfo = newSchema.g.a(EpisodeInfo.class);
+                                ColumnInfo newColumnInfo = newSchema.g.a(EpisodeInfo.class);
                                 List<String> excludeFields = Collections.emptyList();
                                 newContext.a = realm;
                                 newContext.b = row;
@@ -1880,7 +1884,7 @@ class DefaultRealmModuleMediator extends ua.k_2 {
     }
 
     @Override
-    public <E extends t0> boolean p(Class<E> clazz) {
+    public <E extends RealmModel> boolean p(Class<E> clazz) {
         if (clazz.equals(net.xblacky.animexstream.utils.model.GenreModel.class)) {
             return false;
         } else if (clazz.equals(net.xblacky.animexstream.utils.model.VidCdnModel.class)) {
@@ -1896,7 +1900,7 @@ class DefaultRealmModuleMediator extends ua.k_2 {
         } else if (clazz.equals(net.xblacky.animexstream.utils.model.AnimeMetaModel.class)) {
             return false;
         } else {
-            throw ua.k_2.g(clazz);
+            throw RealmProxyMediator.g(clazz);
         }
     }
 

@@ -1,9 +1,11 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Table;
 import io.realm.internal.UncheckedRow;
 
@@ -12,17 +14,15 @@ import java.util.Map;
 import net.xblacky.animexstream.utils.model.AnimeInfoModel;
 import net.xblacky.animexstream.utils.model.GenreModel;
 
-import ua.ProxyState;
-
 /** An AnimeInfoModel bound to a stored row, whose getters read that row. */
-public class net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxy extends AnimeInfoModel implements ua.j_2 {
+public class net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxy extends AnimeInfoModel implements RealmObjectProxy {
 
     public static final OsObjectSchemaInfo n = new OsObjectSchemaInfo("AnimeInfoModel").primaryKey("key").column("url")
             .column("type").column("subOrDub").column("releasedDate").column("status").column("synopsis")
             .list("genre", "GenreModel").column("mpaaRating").column("duration");
 
     /** The column keys of AnimeInfoModel. */
-    public static final class a_2 extends ua.c_2 {
+    public static final class AnimeInfoModelColumnInfo extends ColumnInfo {
         public final long e;
         public final long f;
         public final long g;
@@ -34,7 +34,7 @@ public class net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxy exten
         public final long m;
         public final long n;
 
-        public a_2(OsSchemaInfo schemaInfo) {
+        public AnimeInfoModelColumnInfo(OsSchemaInfo schemaInfo) {
             OsObjectSchemaInfo info = schemaInfo.getObjectSchemaInfo("AnimeInfoModel");
             e = info.getColumnKey("key");
             f = info.getColumnKey("url");
@@ -49,13 +49,13 @@ public class net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxy exten
         }
     }
 
-    private final a_2 columnInfo;
+    private final AnimeInfoModelColumnInfo columnInfo;
     private final ProxyState state;
 
     /** Bound to the realm, row and column info that the thread-local context holds. */
     public net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxy() {
-        io.realm.a_2.b_2 context = io.realm.a_2.l.get();
-        columnInfo = (a_2) context.c;
+        BaseRealm.RealmObjectContext context = BaseRealm.l.get();
+        columnInfo = (AnimeInfoModelColumnInfo) context.c;
         state = new ProxyState(context.a, context.b);
     }
 
@@ -101,8 +101,8 @@ public class net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxy exten
 
     /** The row's stored genre list. */
     @Override
-    public q0_2<GenreModel> s() {
-        return new q0_2<>(GenreModel.class, new OsList((UncheckedRow) state.c, columnInfo.l), (h0_2) state.d);
+    public RealmList<GenreModel> s() {
+        return new RealmList<>(GenreModel.class, new OsList((UncheckedRow) state.c, columnInfo.l), (Realm) state.d);
     }
 
     @Override
@@ -119,9 +119,9 @@ public class net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxy exten
      * Inserts model or updates the row holding its key, genre list included, as the mediator's
      * loop over AnimeInfoModel in o. Returns the row key, recorded in cache.
      */
-    public static long o0(h0_2 realm, AnimeInfoModel model, Map<t0, Long> cache) {
-        if (model instanceof ua.j_2 && !w0_2.m0(model)) {
-            ProxyState managed = ((ua.j_2) model).U();
+    public static long o0(Realm realm, AnimeInfoModel model, Map<RealmModel, Long> cache) {
+        if (model instanceof RealmObjectProxy && !RealmObject.m0(model)) {
+            ProxyState managed = ((RealmObjectProxy) model).U();
             if (managed.d != null && managed.d.e.c.equals(realm.e.c)) {
                 cache.put(model, managed.c.B());
                 return managed.c.B();
@@ -129,7 +129,7 @@ public class net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxy exten
         }
         Table table = realm.m.f(AnimeInfoModel.class);
         realm.m.a();
-        a_2 columnInfo = (a_2) realm.m.g.a(AnimeInfoModel.class);
+        AnimeInfoModelColumnInfo columnInfo = (AnimeInfoModelColumnInfo) realm.m.g.a(AnimeInfoModel.class);
         String primaryKeyValue = model.a();
         long rowIndex = -1L;
         if (primaryKeyValue != null) {

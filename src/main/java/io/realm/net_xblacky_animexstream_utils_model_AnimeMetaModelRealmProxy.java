@@ -1,9 +1,11 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Table;
 import io.realm.internal.UncheckedRow;
 
@@ -12,17 +14,15 @@ import java.util.Map;
 import net.xblacky.animexstream.utils.model.AnimeMetaModel;
 import net.xblacky.animexstream.utils.model.GenreModel;
 
-import ua.ProxyState;
-
 /** An AnimeMetaModel bound to a stored row, whose getters read that row. */
-public class net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxy extends AnimeMetaModel implements ua.j_2 {
+public class net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxy extends AnimeMetaModel implements RealmObjectProxy {
 
     public static final OsObjectSchemaInfo o = new OsObjectSchemaInfo("AnimeMetaModel").primaryKey("key").column("id")
             .column("type").column("released").column("status").column("url").column("sub")
             .list("genre", "GenreModel").column("timestamp").column("position").column("countryCode");
 
     /** The column keys of AnimeMetaModel. */
-    public static final class a_2 extends ua.c_2 {
+    public static final class AnimeMetaModelColumnInfo extends ColumnInfo {
         public final long e;
         public final long f;
         public final long g;
@@ -35,7 +35,7 @@ public class net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxy exten
         public final long n;
         public final long o;
 
-        public a_2(OsSchemaInfo schemaInfo) {
+        public AnimeMetaModelColumnInfo(OsSchemaInfo schemaInfo) {
             OsObjectSchemaInfo info = schemaInfo.getObjectSchemaInfo("AnimeMetaModel");
             e = info.getColumnKey("key");
             f = info.getColumnKey("id");
@@ -51,13 +51,13 @@ public class net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxy exten
         }
     }
 
-    private final a_2 columnInfo;
+    private final AnimeMetaModelColumnInfo columnInfo;
     private final ProxyState state;
 
     /** Bound to the realm, row and column info that the thread-local context holds. */
     public net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxy() {
-        io.realm.a_2.b_2 context = io.realm.a_2.l.get();
-        columnInfo = (a_2) context.c;
+        BaseRealm.RealmObjectContext context = BaseRealm.l.get();
+        columnInfo = (AnimeMetaModelColumnInfo) context.c;
         state = new ProxyState(context.a, context.b);
     }
 
@@ -104,8 +104,8 @@ public class net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxy exten
 
     /** The row's stored genre list. */
     @Override
-    public q0_2<GenreModel> K() {
-        return new q0_2<>(GenreModel.class, new OsList((UncheckedRow) state.c, columnInfo.l), (h0_2) state.d);
+    public RealmList<GenreModel> K() {
+        return new RealmList<>(GenreModel.class, new OsList((UncheckedRow) state.c, columnInfo.l), (Realm) state.d);
     }
 
     @Override
@@ -127,9 +127,9 @@ public class net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxy exten
      * Inserts model or updates the row holding its key, genre list included, as the mediator's
      * loop over AnimeMetaModel in o. Returns the row key, recorded in cache.
      */
-    public static long o0(h0_2 realm, AnimeMetaModel model, Map<t0, Long> cache) {
-        if (model instanceof ua.j_2 && !w0_2.m0(model)) {
-            ProxyState managed = ((ua.j_2) model).U();
+    public static long o0(Realm realm, AnimeMetaModel model, Map<RealmModel, Long> cache) {
+        if (model instanceof RealmObjectProxy && !RealmObject.m0(model)) {
+            ProxyState managed = ((RealmObjectProxy) model).U();
             if (managed.d != null && managed.d.e.c.equals(realm.e.c)) {
                 cache.put(model, managed.c.B());
                 return managed.c.B();
@@ -137,7 +137,7 @@ public class net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxy exten
         }
         Table table = realm.m.f(AnimeMetaModel.class);
         realm.m.a();
-        a_2 columnInfo = (a_2) realm.m.g.a(AnimeMetaModel.class);
+        AnimeMetaModelColumnInfo columnInfo = (AnimeMetaModelColumnInfo) realm.m.g.a(AnimeMetaModel.class);
         long rowIndex = Table.nativeFindFirstInt(table.c, columnInfo.e, model.i());
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, columnInfo.e, model.i());

@@ -1,30 +1,30 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Table;
 
 import java.util.Map;
 
 import net.xblacky.animexstream.utils.model.EpisodeInfo;
 
-import ua.ProxyState;
-
 /** An EpisodeInfo bound to a stored row, whose getters read that row. */
-public class net_xblacky_animexstream_utils_model_EpisodeInfoRealmProxy extends EpisodeInfo implements ua.j_2 {
+public class net_xblacky_animexstream_utils_model_EpisodeInfoRealmProxy extends EpisodeInfo implements RealmObjectProxy {
 
     public static final OsObjectSchemaInfo g = new OsObjectSchemaInfo("EpisodeInfo").primaryKey("key").column("episodeUrl")
             .column("grabberUrl").column("vidCdnUrl");
 
     /** The column keys of EpisodeInfo. */
-    public static final class a_2 extends ua.c_2 {
+    public static final class EpisodeInfoColumnInfo extends ColumnInfo {
         public final long e;
         public final long f;
         public final long g;
         public final long h;
 
-        public a_2(OsSchemaInfo schemaInfo) {
+        public EpisodeInfoColumnInfo(OsSchemaInfo schemaInfo) {
             OsObjectSchemaInfo info = schemaInfo.getObjectSchemaInfo("EpisodeInfo");
             e = info.getColumnKey("key");
             f = info.getColumnKey("episodeUrl");
@@ -33,13 +33,13 @@ public class net_xblacky_animexstream_utils_model_EpisodeInfoRealmProxy extends 
         }
     }
 
-    private final a_2 columnInfo;
+    private final EpisodeInfoColumnInfo columnInfo;
     private final ProxyState state;
 
     /** Bound to the realm, row and column info that the thread-local context holds. */
     public net_xblacky_animexstream_utils_model_EpisodeInfoRealmProxy() {
-        io.realm.a_2.b_2 context = io.realm.a_2.l.get();
-        columnInfo = (a_2) context.c;
+        BaseRealm.RealmObjectContext context = BaseRealm.l.get();
+        columnInfo = (EpisodeInfoColumnInfo) context.c;
         state = new ProxyState(context.a, context.b);
     }
 
@@ -72,9 +72,9 @@ public class net_xblacky_animexstream_utils_model_EpisodeInfoRealmProxy extends 
      * Inserts episodeInfo or updates the row holding its key, as the mediator's loop over
      * EpisodeInfo in o. Returns the row key, recorded in cache.
      */
-    public static long o0(h0_2 realm, EpisodeInfo episodeInfo, Map<t0, Long> cache) {
-        if (episodeInfo instanceof ua.j_2 && !w0_2.m0(episodeInfo)) {
-            ProxyState managed = ((ua.j_2) episodeInfo).U();
+    public static long o0(Realm realm, EpisodeInfo episodeInfo, Map<RealmModel, Long> cache) {
+        if (episodeInfo instanceof RealmObjectProxy && !RealmObject.m0(episodeInfo)) {
+            ProxyState managed = ((RealmObjectProxy) episodeInfo).U();
             if (managed.d != null && managed.d.e.c.equals(realm.e.c)) {
                 cache.put(episodeInfo, managed.c.B());
                 return managed.c.B();
@@ -82,7 +82,7 @@ public class net_xblacky_animexstream_utils_model_EpisodeInfoRealmProxy extends 
         }
         Table table = realm.m.f(EpisodeInfo.class);
         realm.m.a();
-        a_2 columnInfo = (a_2) realm.m.g.a(EpisodeInfo.class);
+        EpisodeInfoColumnInfo columnInfo = (EpisodeInfoColumnInfo) realm.m.g.a(EpisodeInfo.class);
         String primaryKeyValue = episodeInfo.e();
         long rowIndex = -1L;
         if (primaryKeyValue != null) {

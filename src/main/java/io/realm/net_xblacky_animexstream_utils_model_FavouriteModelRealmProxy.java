@@ -1,24 +1,24 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Table;
 
 import java.util.Map;
 
 import net.xblacky.animexstream.utils.model.FavouriteModel;
 
-import ua.ProxyState;
-
 /** A FavouriteModel bound to a stored row, whose getters read that row. */
-public class net_xblacky_animexstream_utils_model_FavouriteModelRealmProxy extends FavouriteModel implements ua.j_2 {
+public class net_xblacky_animexstream_utils_model_FavouriteModelRealmProxy extends FavouriteModel implements RealmObjectProxy {
 
     public static final OsObjectSchemaInfo i = new OsObjectSchemaInfo("FavouriteModel").primaryKey("key").column("title")
             .column("thumb").column("type").column("releasedYear").column("timestamp");
 
     /** The column keys of FavouriteModel. */
-    public static final class a_2 extends ua.c_2 {
+    public static final class FavouriteModelColumnInfo extends ColumnInfo {
         public final long e;
         public final long f;
         public final long g;
@@ -26,7 +26,7 @@ public class net_xblacky_animexstream_utils_model_FavouriteModelRealmProxy exten
         public final long i;
         public final long j;
 
-        public a_2(OsSchemaInfo schemaInfo) {
+        public FavouriteModelColumnInfo(OsSchemaInfo schemaInfo) {
             OsObjectSchemaInfo info = schemaInfo.getObjectSchemaInfo("FavouriteModel");
             e = info.getColumnKey("key");
             f = info.getColumnKey("title");
@@ -37,13 +37,13 @@ public class net_xblacky_animexstream_utils_model_FavouriteModelRealmProxy exten
         }
     }
 
-    private final a_2 columnInfo;
+    private final FavouriteModelColumnInfo columnInfo;
     private final ProxyState state;
 
     /** Bound to the realm, row and column info that the thread-local context holds. */
     public net_xblacky_animexstream_utils_model_FavouriteModelRealmProxy() {
-        io.realm.a_2.b_2 context = io.realm.a_2.l.get();
-        columnInfo = (a_2) context.c;
+        BaseRealm.RealmObjectContext context = BaseRealm.l.get();
+        columnInfo = (FavouriteModelColumnInfo) context.c;
         state = new ProxyState(context.a, context.b);
     }
 
@@ -87,9 +87,9 @@ public class net_xblacky_animexstream_utils_model_FavouriteModelRealmProxy exten
      * FavouriteModel in o: a null key is searched for as a null value. Returns the row key,
      * recorded in cache.
      */
-    public static long o0(h0_2 realm, FavouriteModel model, Map<t0, Long> cache) {
-        if (model instanceof ua.j_2 && !w0_2.m0(model)) {
-            ProxyState managed = ((ua.j_2) model).U();
+    public static long o0(Realm realm, FavouriteModel model, Map<RealmModel, Long> cache) {
+        if (model instanceof RealmObjectProxy && !RealmObject.m0(model)) {
+            ProxyState managed = ((RealmObjectProxy) model).U();
             if (managed.d != null && managed.d.e.c.equals(realm.e.c)) {
                 cache.put(model, managed.c.B());
                 return managed.c.B();
@@ -97,7 +97,7 @@ public class net_xblacky_animexstream_utils_model_FavouriteModelRealmProxy exten
         }
         Table table = realm.m.f(FavouriteModel.class);
         realm.m.a();
-        a_2 columnInfo = (a_2) realm.m.g.a(FavouriteModel.class);
+        FavouriteModelColumnInfo columnInfo = (FavouriteModelColumnInfo) realm.m.g.a(FavouriteModel.class);
         String primaryKeyValue = model.i();
         long rowIndex;
         if (primaryKeyValue == null) {

@@ -1,9 +1,11 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsList;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Table;
 import io.realm.internal.UncheckedRow;
 import io.realm.internal.objectstore.OsObjectBuilder;
@@ -15,32 +17,30 @@ import java.util.Set;
 
 import net.xblacky.animexstream.utils.model.GenreModel;
 
-import ua.ProxyState;
-
 /** A GenreModel bound to a stored row, whose getters read that row. */
-public class net_xblacky_animexstream_utils_model_GenreModelRealmProxy extends GenreModel implements ua.j_2 {
+public class net_xblacky_animexstream_utils_model_GenreModelRealmProxy extends GenreModel implements RealmObjectProxy {
 
     public static final OsObjectSchemaInfo e = new OsObjectSchemaInfo("GenreModel").primaryKey("key").column("name");
 
     /** The column keys of GenreModel. */
-    public static final class a_2 extends ua.c_2 {
+    public static final class GenreModelColumnInfo extends ColumnInfo {
         public final long e;
         public final long f;
 
-        public a_2(OsSchemaInfo schemaInfo) {
+        public GenreModelColumnInfo(OsSchemaInfo schemaInfo) {
             OsObjectSchemaInfo info = schemaInfo.getObjectSchemaInfo("GenreModel");
             e = info.getColumnKey("key");
             f = info.getColumnKey("name");
         }
     }
 
-    private final a_2 columnInfo;
+    private final GenreModelColumnInfo columnInfo;
     private final ProxyState state;
 
     /** Bound to the realm, row and column info that the thread-local context holds. */
     public net_xblacky_animexstream_utils_model_GenreModelRealmProxy() {
-        io.realm.a_2.b_2 context = io.realm.a_2.l.get();
-        columnInfo = (a_2) context.c;
+        BaseRealm.RealmObjectContext context = BaseRealm.l.get();
+        columnInfo = (GenreModelColumnInfo) context.c;
         state = new ProxyState(context.a, context.b);
     }
 
@@ -78,9 +78,9 @@ public class net_xblacky_animexstream_utils_model_GenreModelRealmProxy extends G
      * Inserts genre or updates the row holding its key, as the mediator's loop over GenreModel
      * in o. Returns the row key, recorded in cache.
      */
-    public static long q0(h0_2 realm, GenreModel genre, Map<t0, Long> cache) {
-        if (genre instanceof ua.j_2 && !w0_2.m0(genre)) {
-            ProxyState managed = ((ua.j_2) genre).U();
+    public static long q0(Realm realm, GenreModel genre, Map<RealmModel, Long> cache) {
+        if (genre instanceof RealmObjectProxy && !RealmObject.m0(genre)) {
+            ProxyState managed = ((RealmObjectProxy) genre).U();
             if (managed.d != null && managed.d.e.c.equals(realm.e.c)) {
                 cache.put(genre, managed.c.B());
                 return managed.c.B();
@@ -88,7 +88,7 @@ public class net_xblacky_animexstream_utils_model_GenreModelRealmProxy extends G
         }
         Table table = realm.m.f(GenreModel.class);
         realm.m.a();
-        a_2 columnInfo = (a_2) realm.m.g.a(GenreModel.class);
+        GenreModelColumnInfo columnInfo = (GenreModelColumnInfo) realm.m.g.a(GenreModel.class);
         String primaryKeyValue = genre.o();
         long rowIndex = -1L;
         if (primaryKeyValue != null) {
@@ -106,7 +106,7 @@ public class net_xblacky_animexstream_utils_model_GenreModelRealmProxy extends G
      * Writes genres into a stored list as the mediator's o does: slot by slot at equal sizes,
      * else cleared and appended; a null list leaves it empty. A genre not in cache is written.
      */
-    static void writeGenres(h0_2 realm, OsList stored, q0_2<GenreModel> genres, Map<t0, Long> cache) {
+    static void writeGenres(Realm realm, OsList stored, RealmList<GenreModel> genres, Map<RealmModel, Long> cache) {
         if (genres != null && genres.size() == stored.V()) {
             for (int i = 0; i < genres.size(); i++) {
                 stored.S(i, rowKey(realm, genres.get(i), cache));
@@ -121,7 +121,7 @@ public class net_xblacky_animexstream_utils_model_GenreModelRealmProxy extends G
         }
     }
 
-    private static long rowKey(h0_2 realm, GenreModel genre, Map<t0, Long> cache) {
+    private static long rowKey(Realm realm, GenreModel genre, Map<RealmModel, Long> cache) {
         Long rowKey = cache.get(genre);
         return rowKey != null ? rowKey : q0(realm, genre, cache);
     }
@@ -131,9 +131,9 @@ public class net_xblacky_animexstream_utils_model_GenreModelRealmProxy extends G
      * realm comes back as it is, one of another thread's realm is refused, a cached source returns
      * its proxy, and with update the row holding the key is rewritten.
      */
-    public static GenreModel o0(h0_2 realm, a_2 columnInfo, GenreModel genre, boolean update, Map<t0, ua.j_2> cache, Set<u_2> flags) {
-        if (genre instanceof ua.j_2 && !w0_2.m0(genre)) {
-            io.realm.a_2 ownerRealm = ((ua.j_2) genre).U().d;
+    public static GenreModel o0(Realm realm, GenreModelColumnInfo columnInfo, GenreModel genre, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (genre instanceof RealmObjectProxy && !RealmObject.m0(genre)) {
+            BaseRealm ownerRealm = ((RealmObjectProxy) genre).U().d;
             if (ownerRealm != null) {
                 if (ownerRealm.d_3 != realm.d_3) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
@@ -143,7 +143,7 @@ public class net_xblacky_animexstream_utils_model_GenreModelRealmProxy extends G
                 }
             }
         }
-        ua.j_2 cached = cache.get(genre);
+        RealmObjectProxy cached = cache.get(genre);
         if (cached != null) {
             return (GenreModel) cached;
         }
@@ -160,7 +160,7 @@ public class net_xblacky_animexstream_utils_model_GenreModelRealmProxy extends G
             row = table.p(rowIndex);
         }
         GenreModel proxy = realm.mediator.q(GenreModel.class, realm, row, columnInfo, false, Collections.emptyList());
-        cache.put(genre, (ua.j_2) proxy);
+        cache.put(genre, (RealmObjectProxy) proxy);
         return proxy;
     }
 
@@ -169,15 +169,15 @@ public class net_xblacky_animexstream_utils_model_GenreModelRealmProxy extends G
      * maxDepth or for a null genre; a copy cached at this depth or above is reused, one cached
      * deeper is moved up to this depth and copied again.
      */
-    public static GenreModel p0(GenreModel genre, int depth, int maxDepth, Map<t0, ua.j_2.a_2<t0>> cache) {
+    public static GenreModel p0(GenreModel genre, int depth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (depth > maxDepth || genre == null) {
             return null;
         }
-        ua.j_2.a_2<t0> cachedData = cache.get(genre);
+        RealmObjectProxy.CacheData<RealmModel> cachedData = cache.get(genre);
         GenreModel copy;
         if (cachedData == null) {
             copy = new GenreModel();
-            cache.put(genre, new ua.j_2.a_2<t0>(depth, copy));
+            cache.put(genre, new RealmObjectProxy.CacheData<RealmModel>(depth, copy));
         } else {
             copy = (GenreModel) cachedData.b;
             if (cachedData.a <= depth) {

@@ -1,30 +1,30 @@
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Table;
 
 import java.util.Map;
 
 import net.xblacky.animexstream.utils.model.WatchedEpisode;
 
-import ua.ProxyState;
-
 /** A WatchedEpisode bound to a stored row, whose getters read that row. */
-public class net_xblacky_animexstream_utils_model_WatchedEpisodeRealmProxy extends WatchedEpisode implements ua.j_2 {
+public class net_xblacky_animexstream_utils_model_WatchedEpisodeRealmProxy extends WatchedEpisode implements RealmObjectProxy {
 
     public static final OsObjectSchemaInfo g = new OsObjectSchemaInfo("WatchedEpisode").primaryKey("key")
             .column("lastWatchedDuration").column("videoDuration").column("animeUrl");
 
     /** The column keys of WatchedEpisode. */
-    public static final class a_2 extends ua.c_2 {
+    public static final class WatchedEpisodeColumnInfo extends ColumnInfo {
         public final long e;
         public final long f;
         public final long g;
         public final long h;
 
-        public a_2(OsSchemaInfo schemaInfo) {
+        public WatchedEpisodeColumnInfo(OsSchemaInfo schemaInfo) {
             OsObjectSchemaInfo info = schemaInfo.getObjectSchemaInfo("WatchedEpisode");
             e = info.getColumnKey("key");
             f = info.getColumnKey("lastWatchedDuration");
@@ -33,13 +33,13 @@ public class net_xblacky_animexstream_utils_model_WatchedEpisodeRealmProxy exten
         }
     }
 
-    private final a_2 columnInfo;
+    private final WatchedEpisodeColumnInfo columnInfo;
     private final ProxyState state;
 
     /** Bound to the realm, row and column info that the thread-local context holds. */
     public net_xblacky_animexstream_utils_model_WatchedEpisodeRealmProxy() {
-        io.realm.a_2.b_2 context = io.realm.a_2.l.get();
-        columnInfo = (a_2) context.c;
+        BaseRealm.RealmObjectContext context = BaseRealm.l.get();
+        columnInfo = (WatchedEpisodeColumnInfo) context.c;
         state = new ProxyState(context.a, context.b);
     }
 
@@ -72,9 +72,9 @@ public class net_xblacky_animexstream_utils_model_WatchedEpisodeRealmProxy exten
      * Inserts episode or updates the row holding its key, as the mediator's loop over
      * WatchedEpisode in o. Returns the row key, recorded in cache.
      */
-    public static long o0(h0_2 realm, WatchedEpisode episode, Map<t0, Long> cache) {
-        if (episode instanceof ua.j_2 && !w0_2.m0(episode)) {
-            ProxyState managed = ((ua.j_2) episode).U();
+    public static long o0(Realm realm, WatchedEpisode episode, Map<RealmModel, Long> cache) {
+        if (episode instanceof RealmObjectProxy && !RealmObject.m0(episode)) {
+            ProxyState managed = ((RealmObjectProxy) episode).U();
             if (managed.d != null && managed.d.e.c.equals(realm.e.c)) {
                 cache.put(episode, managed.c.B());
                 return managed.c.B();
@@ -82,7 +82,7 @@ public class net_xblacky_animexstream_utils_model_WatchedEpisodeRealmProxy exten
         }
         Table table = realm.m.f(WatchedEpisode.class);
         realm.m.a();
-        a_2 columnInfo = (a_2) realm.m.g.a(WatchedEpisode.class);
+        WatchedEpisodeColumnInfo columnInfo = (WatchedEpisodeColumnInfo) realm.m.g.a(WatchedEpisode.class);
         long rowIndex = Table.nativeFindFirstInt(table.c, columnInfo.e, episode.j());
         if (rowIndex == -1L) {
             rowIndex = OsObject.createRowWithPrimaryKey(table, columnInfo.e, episode.j());

@@ -10,8 +10,10 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Table;
 
 import java.util.ArrayList;
@@ -36,22 +38,22 @@ import org.junit.Test;
 
 public class DefaultRealmModuleMediatorTest {
 
-    private static final Set<u_2> FLAGS = Collections.emptySet();
+    private static final Set<ImportFlag> FLAGS = Collections.emptySet();
 
     private final DefaultRealmModuleMediator mediator = new DefaultRealmModuleMediator();
-    private final h0_2 realm = new h0_2(UUID.randomUUID() + ".realm", mediator);
+    private final Realm realm = new Realm(UUID.randomUUID() + ".realm", mediator);
 
     /** A class outside the seven. */
-    static class OtherModel extends w0_2 {
+    static class OtherModel extends RealmObject {
     }
 
     // J1
     @Test
     public void schemaAnswersForTheSevenClasses() {
-        Map<Class<? extends t0>, OsObjectSchemaInfo> infos = mediator.f();
+        Map<Class<? extends RealmModel>, OsObjectSchemaInfo> infos = mediator.f();
         assertEquals(7, mediator.h().size());
         assertEquals(mediator.h(), infos.keySet());
-        for (Class<? extends t0> clazz : mediator.h()) {
+        for (Class<? extends RealmModel> clazz : mediator.h()) {
             assertEquals(clazz.getSimpleName(), mediator.k(clazz));
             assertSame(clazz, mediator.e(mediator.k(clazz)));
             assertTrue(mediator.m(clazz));
@@ -63,7 +65,7 @@ public class DefaultRealmModuleMediatorTest {
     // J2
     @Test
     public void columnInfoHoldsTheKeysOfTheSchemaColumnsInOrder() throws Exception {
-        Map<Class<? extends t0>, List<String>> columns = new LinkedHashMap<>();
+        Map<Class<? extends RealmModel>, List<String>> columns = new LinkedHashMap<>();
         columns.put(GenreModel.class, Arrays.asList("key", "name"));
         columns.put(VidCdnModel.class, Arrays.asList("key", "url"));
         columns.put(FavouriteModel.class, Arrays.asList("key", "title", "thumb", "type", "releasedYear", "timestamp"));
@@ -74,8 +76,8 @@ public class DefaultRealmModuleMediatorTest {
         columns.put(AnimeMetaModel.class, Arrays.asList("key", "id", "type", "released", "status", "url", "sub", "genre", "timestamp",
                 "position", "countryCode"));
         OsSchemaInfo schemaInfo = new OsSchemaInfo(mediator.f().values());
-        for (Map.Entry<Class<? extends t0>, List<String>> entry : columns.entrySet()) {
-            ua.c_2 columnInfo = mediator.b(entry.getKey(), schemaInfo);
+        for (Map.Entry<Class<? extends RealmModel>, List<String>> entry : columns.entrySet()) {
+            ColumnInfo columnInfo = mediator.b(entry.getKey(), schemaInfo);
             OsObjectSchemaInfo classInfo = schemaInfo.getObjectSchemaInfo(mediator.k(entry.getKey()));
             for (int i = 0; i < entry.getValue().size(); i++) {
                 long key = columnInfo.getClass().getField(String.valueOf((char) ('e' + i))).getLong(columnInfo);
@@ -90,7 +92,7 @@ public class DefaultRealmModuleMediatorTest {
     public void copyIntoTheRealmStoresARowWithItsGenres() {
         AnimeInfoModel copy = mediator.a(realm, animeInfo("one", "Ongoing", genre("action"), genre("drama")), false, new HashMap<>(), FLAGS);
 
-        assertTrue(copy instanceof ua.j_2);
+        assertTrue(copy instanceof RealmObjectProxy);
         AnimeInfoModel stored = read(AnimeInfoModel.class, "one");
         assertEquals("Ongoing", stored.S());
         assertEquals(Arrays.asList("action", "drama"), keys(stored.s()));
@@ -100,7 +102,7 @@ public class DefaultRealmModuleMediatorTest {
     // J4
     @Test
     public void insertOrUpdateWritesOneObjectAndACollection() throws Exception {
-        Map<t0, Long> cache = new HashMap<>();
+        Map<RealmModel, Long> cache = new HashMap<>();
         FavouriteModel first = favourite("a", "First");
         long row = mediator.n(realm, first, cache);
         mediator.o(realm, Arrays.asList(favourite("b", "Second"), favourite("a", "First again")));
@@ -127,7 +129,7 @@ public class DefaultRealmModuleMediatorTest {
 
     private void insertFavourites(String prefix, List<Throwable> errors) {
         try {
-            h0_2 samePath = new h0_2(realm.e.c, mediator);
+            Realm samePath = new Realm(realm.e.c, mediator);
             for (int i = 0; i < 2000; i++) {
                 mediator.n(samePath, favourite(prefix + i, prefix + i), new HashMap<>());
             }
@@ -154,10 +156,10 @@ public class DefaultRealmModuleMediatorTest {
         AnimeInfoModel managed = mediator.a(realm, animeInfo("one", "Ongoing", genre("action")), false, new HashMap<>(), FLAGS);
 
         AnimeInfoModel detached = mediator.c(managed, 1, new HashMap<>());
-        assertFalse(detached instanceof ua.j_2);
+        assertFalse(detached instanceof RealmObjectProxy);
         assertEquals("one", detached.a());
         assertEquals("Ongoing", detached.S());
-        assertFalse(detached.s().get(0) instanceof ua.j_2);
+        assertFalse(detached.s().get(0) instanceof RealmObjectProxy);
         assertEquals("Action", detached.s().get(0).z());
     }
 
@@ -177,16 +179,16 @@ public class DefaultRealmModuleMediatorTest {
 
         assertThrows(RealmException.class, () -> mediator.q(OtherModel.class, realm, realm.m.f(GenreModel.class).p(row), null, true,
                 Collections.emptyList()));
-        assertNull(a_2.l.get().a);
-        assertNull(a_2.l.get().b);
-        assertFalse(a_2.l.get().d);
+        assertNull(BaseRealm.l.get().a);
+        assertNull(BaseRealm.l.get().b);
+        assertFalse(BaseRealm.l.get().d);
     }
 
     @Test
     public void noClassIsEmbedded() {
-        List<t0> objects = Arrays.asList(new GenreModel() {}, new VidCdnModel() {}, new FavouriteModel() {}, new WatchedEpisode() {},
+        List<RealmModel> objects = Arrays.asList(new GenreModel() {}, new VidCdnModel() {}, new FavouriteModel() {}, new WatchedEpisode() {},
                 new EpisodeInfo() {}, new AnimeInfoModel() {}, new AnimeMetaModel() {});
-        for (t0 object : objects) {
+        for (RealmModel object : objects) {
             IllegalStateException refused = assertThrows(IllegalStateException.class, () -> mediator.s(realm, null, object, new HashMap<>(), FLAGS));
             assertTrue(refused.getMessage().endsWith(object.getClass().getSuperclass().getName()));
         }
@@ -200,7 +202,7 @@ public class DefaultRealmModuleMediatorTest {
 
         List<EpisodeInfo> fromOtherThread = new ArrayList<>();
         Thread thread = new Thread(() -> {
-            h0_2 other = new h0_2(UUID.randomUUID() + ".realm", mediator);
+            Realm other = new Realm(UUID.randomUUID() + ".realm", mediator);
             fromOtherThread.add(mediator.a(other, episodeInfo("ep2"), false, new HashMap<>(), FLAGS));
         });
         thread.start();
@@ -214,10 +216,10 @@ public class DefaultRealmModuleMediatorTest {
         WatchedEpisode stored = mediator.a(realm, watched(5, 100L), false, new HashMap<>(), FLAGS);
 
         WatchedEpisode rewritten = mediator.a(realm, watched(5, null), true, new HashMap<>(), FLAGS);
-        assertEquals(((ua.j_2) stored).U().c.B(), ((ua.j_2) rewritten).U().c.B());
+        assertEquals(((RealmObjectProxy) stored).U().c.B(), ((RealmObjectProxy) rewritten).U().c.B());
         assertNull(stored.t());
         WatchedEpisode inserted = mediator.a(realm, watched(6, 200L), true, new HashMap<>(), FLAGS);
-        assertNotEquals(((ua.j_2) stored).U().c.B(), ((ua.j_2) inserted).U().c.B());
+        assertNotEquals(((RealmObjectProxy) stored).U().c.B(), ((RealmObjectProxy) inserted).U().c.B());
         assertEquals(Long.valueOf(200L), read(WatchedEpisode.class, 6).t());
     }
 
@@ -240,7 +242,7 @@ public class DefaultRealmModuleMediatorTest {
 
         FavouriteModel updated = mediator.a(realm, favourite(null, "Third"), true, new HashMap<>(), FLAGS);
         assertEquals("Third", read(FavouriteModel.class, null).h());
-        assertEquals(realm.m.f(FavouriteModel.class).findFirst(0, null), ((ua.j_2) updated).U().c.B());
+        assertEquals(realm.m.f(FavouriteModel.class).findFirst(0, null), ((RealmObjectProxy) updated).U().c.B());
     }
 
     @Test
@@ -256,20 +258,20 @@ public class DefaultRealmModuleMediatorTest {
         // A null VidCdnModel key is not searched for, so writing one twice would fail on the key.
         VidCdnModel nullKey = vidCdn(null, "url");
         mediator.o(realm, Arrays.asList(nullKey, vidCdn("v2", "url"), nullKey));
-        h0_2 other = new h0_2(UUID.randomUUID() + ".realm", mediator);
+        Realm other = new Realm(UUID.randomUUID() + ".realm", mediator);
         mediator.o(other, Arrays.asList(vidCdn("v3", "url"), nullKey, vidCdn("v4", "url"), nullKey));
         assertNotEquals(-1L, other.m.f(VidCdnModel.class).findFirst(0, "v4"));
 
         VidCdnModel managed = read(VidCdnModel.class, null);
         mediator.o(realm, Arrays.asList(vidCdn("v5", "url"), managed));
-        Map<t0, Long> cache = new HashMap<>();
-        assertEquals(((ua.j_2) managed).U().c.B(), mediator.n(realm, managed, cache));
-        assertEquals(Long.valueOf(((ua.j_2) managed).U().c.B()), cache.get(managed));
+        Map<RealmModel, Long> cache = new HashMap<>();
+        assertEquals(((RealmObjectProxy) managed).U().c.B(), mediator.n(realm, managed, cache));
+        assertEquals(Long.valueOf(((RealmObjectProxy) managed).U().c.B()), cache.get(managed));
     }
 
     @Test
     public void insertOrUpdateOfMixedClassesFailsAfterTheEarlierRows() {
-        List<t0> mixed = Arrays.asList(favourite("a", "A"), favourite("b", "B"), genre("action"));
+        List<RealmModel> mixed = Arrays.asList(favourite("a", "A"), favourite("b", "B"), genre("action"));
 
         assertThrows(ClassCastException.class, () -> mediator.o(realm, mixed));
         assertEquals("A", read(FavouriteModel.class, "a").h());
@@ -296,7 +298,7 @@ public class DefaultRealmModuleMediatorTest {
     @Test
     public void detachedCopiesFollowMaxDepthAndCopyASharedGenreOnce() {
         GenreModel shared = genre("action");
-        Map<t0, ua.j_2> copies = new HashMap<>();
+        Map<RealmModel, RealmObjectProxy> copies = new HashMap<>();
         AnimeInfoModel info = mediator.a(realm, animeInfo("one", "Ongoing", shared), false, copies, FLAGS);
         AnimeMetaModel meta = mediator.a(realm, animeMeta(1, genre("drama"), shared), false, copies, FLAGS);
 
@@ -304,7 +306,7 @@ public class DefaultRealmModuleMediatorTest {
         AnimeInfoModel shallow = mediator.c(info, 0, new HashMap<>());
         assertEquals("Ongoing", shallow.S());
         assertNull(shallow.s());
-        Map<t0, ua.j_2.a_2<t0>> cache = new HashMap<>();
+        Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache = new HashMap<>();
         AnimeInfoModel deepInfo = mediator.c(info, 1, cache);
         AnimeMetaModel deepMeta = mediator.c(meta, 1, cache);
         assertEquals(Arrays.asList("drama", "action"), keys(deepMeta.K()));
@@ -312,7 +314,7 @@ public class DefaultRealmModuleMediatorTest {
         assertNotSame(deepInfo.s().get(0), deepMeta.K().get(0));
     }
 
-    private <E extends t0> E read(Class<E> clazz, Object key) {
+    private <E extends RealmModel> E read(Class<E> clazz, Object key) {
         Table table = realm.m.f(clazz);
         long row = table.findFirst(table.getPrimaryKeyColumn(), key);
         realm.m.a();
@@ -334,8 +336,8 @@ public class DefaultRealmModuleMediatorTest {
         return genre;
     }
 
-    private static q0_2<GenreModel> list(GenreModel... genres) {
-        q0_2<GenreModel> list = new q0_2<>();
+    private static RealmList<GenreModel> list(GenreModel... genres) {
+        RealmList<GenreModel> list = new RealmList<>();
         list.addAll(Arrays.asList(genres));
         return list;
     }

@@ -2,10 +2,11 @@
 // writes them into the row that holds the same key.
 package io.realm.internal.objectstore;
 
+import io.realm.ImportFlag;
+import io.realm.RealmList;
+import io.realm.internal.RealmObjectProxy;
 import io.realm.internal.Table;
 import io.realm.internal.UncheckedRow;
-import io.realm.q0_2;
-import io.realm.u_2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -18,7 +19,7 @@ public class OsObjectBuilder {
     private final Table table;
     private final Map<Long, Object> cells = new LinkedHashMap<>();
 
-    public OsObjectBuilder(Table table, Set<u_2> flags) {
+    public OsObjectBuilder(Table table, Set<ImportFlag> flags) {
         this.table = table;
     }
 
@@ -35,10 +36,10 @@ public class OsObjectBuilder {
     }
 
     /** A list of managed objects, stored as their row keys. */
-    public void f(long columnKey, q0_2<?> objects) {
+    public void f(long columnKey, RealmList<?> objects) {
         List<Long> rowKeys = new ArrayList<>();
         for (Object object : objects) {
-            rowKeys.add(((ua.j_2) object).U().c.B());
+            rowKeys.add(((RealmObjectProxy) object).U().c.B());
         }
         cells.put(columnKey, rowKeys);
     }

@@ -1,10 +1,10 @@
 package net.xblacky.animexstream.utils.model;
 
-import io.realm.e1_2;
-import io.realm.q0_2;
-import io.realm.w0_2;
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxyInterface;
 
-public class AnimeInfoModel extends w0_2 implements e1_2 {
+public class AnimeInfoModel extends RealmObject implements net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxyInterface {
 
     private String key;
     private String url;
@@ -13,7 +13,7 @@ public class AnimeInfoModel extends w0_2 implements e1_2 {
     private String releasedDate;
     private String status;
     private String synopsis;
-    private q0_2<GenreModel> genre;
+    private RealmList<GenreModel> genre;
     private String mpaaRating;
     private String duration;
 
@@ -90,12 +90,12 @@ public class AnimeInfoModel extends w0_2 implements e1_2 {
     }
 
     @Override
-    public q0_2<GenreModel> s() {
+    public RealmList<GenreModel> s() {
         return genre;
     }
 
     @Override
-    public void i0(q0_2<GenreModel> genre) {
+    public void i0(RealmList<GenreModel> genre) {
         this.genre = genre;
     }
 

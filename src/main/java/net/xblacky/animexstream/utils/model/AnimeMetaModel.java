@@ -1,10 +1,10 @@
 package net.xblacky.animexstream.utils.model;
 
-import io.realm.f1_2;
-import io.realm.q0_2;
-import io.realm.w0_2;
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxyInterface;
 
-public class AnimeMetaModel extends w0_2 implements f1_2 {
+public class AnimeMetaModel extends RealmObject implements net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxyInterface {
 
     private int key;
     private Integer id;
@@ -13,7 +13,7 @@ public class AnimeMetaModel extends w0_2 implements f1_2 {
     private String status;
     private String url;
     private String sub;
-    private q0_2<GenreModel> genre;
+    private RealmList<GenreModel> genre;
     private long timestamp;
     private int position;
     private String countryCode;
@@ -91,12 +91,12 @@ public class AnimeMetaModel extends w0_2 implements f1_2 {
     }
 
     @Override
-    public q0_2<GenreModel> K() {
+    public RealmList<GenreModel> K() {
         return genre;
     }
 
     @Override
-    public void V(q0_2<GenreModel> genre) {
+    public void V(RealmList<GenreModel> genre) {
         this.genre = genre;
     }
 

@@ -1,9 +1,9 @@
 package net.xblacky.animexstream.utils.model;
 
-import io.realm.g1_2;
-import io.realm.w0_2;
+import io.realm.RealmObject;
+import io.realm.net_xblacky_animexstream_utils_model_EpisodeInfoRealmProxyInterface;
 
-public class EpisodeInfo extends w0_2 implements g1_2 {
+public class EpisodeInfo extends RealmObject implements net_xblacky_animexstream_utils_model_EpisodeInfoRealmProxyInterface {
 
     private String key;
     private String episodeUrl;

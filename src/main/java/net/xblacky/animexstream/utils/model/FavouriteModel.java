@@ -1,9 +1,9 @@
 package net.xblacky.animexstream.utils.model;
 
-import io.realm.h1_2;
-import io.realm.w0_2;
+import io.realm.RealmObject;
+import io.realm.net_xblacky_animexstream_utils_model_FavouriteModelRealmProxyInterface;
 
-public class FavouriteModel extends w0_2 implements h1_2 {
+public class FavouriteModel extends RealmObject implements net_xblacky_animexstream_utils_model_FavouriteModelRealmProxyInterface {
 
     private String key;
     private String title;

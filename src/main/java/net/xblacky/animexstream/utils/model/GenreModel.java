@@ -1,8 +1,8 @@
 package net.xblacky.animexstream.utils.model;
 
-import io.realm.w0_2;
+import io.realm.RealmObject;
 
-public class GenreModel extends w0_2 {
+public class GenreModel extends RealmObject {
 
     private String key;
     private String name;

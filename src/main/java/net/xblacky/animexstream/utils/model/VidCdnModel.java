@@ -1,9 +1,9 @@
 package net.xblacky.animexstream.utils.model;
 
-import io.realm.j1_2;
-import io.realm.w0_2;
+import io.realm.RealmObject;
+import io.realm.net_xblacky_animexstream_utils_model_VidCdnModelRealmProxyInterface;
 
-public class VidCdnModel extends w0_2 implements j1_2 {
+public class VidCdnModel extends RealmObject implements net_xblacky_animexstream_utils_model_VidCdnModelRealmProxyInterface {
 
     private String key;
     private String url;

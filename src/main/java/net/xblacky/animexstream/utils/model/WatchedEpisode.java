@@ -1,9 +1,9 @@
 package net.xblacky.animexstream.utils.model;
 
-import io.realm.k1_2;
-import io.realm.w0_2;
+import io.realm.RealmObject;
+import io.realm.net_xblacky_animexstream_utils_model_WatchedEpisodeRealmProxyInterface;
 
-public class WatchedEpisode extends w0_2 implements k1_2 {
+public class WatchedEpisode extends RealmObject implements net_xblacky_animexstream_utils_model_WatchedEpisodeRealmProxyInterface {
 
     private int key;
     private Long lastWatchedDuration;

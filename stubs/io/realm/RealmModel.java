@@ -1,5 +1,5 @@
 // Stands in for the Realm library's runtime: the type that every model and proxy is.
 package io.realm;
 
-public interface t0 {
+public interface RealmModel {
 }

@@ -1,29 +1,31 @@
 // Stands in for the Realm library's runtime: a realm's schema, its tables and its column infos.
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObjectSchemaInfo;
 import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmProxyMediator;
 import io.realm.internal.Table;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class a1_2 {
+public class RealmSchema {
 
     /** The column infos, ready once a() has run. */
     public ColumnInfos g;
-    private final ua.k_2 mediator;
-    private final Map<Class<? extends t0>, Table> tables = new HashMap<>();
+    private final RealmProxyMediator mediator;
+    private final Map<Class<? extends RealmModel>, Table> tables = new HashMap<>();
 
-    a1_2(ua.k_2 mediator) {
+    RealmSchema(RealmProxyMediator mediator) {
         this.mediator = mediator;
         Map<String, Table> tablesByName = new HashMap<>();
-        for (Map.Entry<Class<? extends t0>, OsObjectSchemaInfo> entry : mediator.f().entrySet()) {
+        for (Map.Entry<Class<? extends RealmModel>, OsObjectSchemaInfo> entry : mediator.f().entrySet()) {
             tables.put(entry.getKey(), new Table(entry.getValue(), tablesByName));
         }
     }
 
-    public Table f(Class<? extends t0> clazz) {
+    public Table f(Class<? extends RealmModel> clazz) {
         return tables.get(clazz);
     }
 
@@ -31,7 +33,7 @@ public class a1_2 {
         if (g == null) {
             OsSchemaInfo schemaInfo = new OsSchemaInfo(mediator.f().values());
             ColumnInfos columnInfos = new ColumnInfos();
-            for (Class<? extends t0> clazz : mediator.h()) {
+            for (Class<? extends RealmModel> clazz : mediator.h()) {
                 columnInfos.byClass.put(clazz, mediator.b(clazz, schemaInfo));
             }
             g = columnInfos;
@@ -39,9 +41,9 @@ public class a1_2 {
     }
 
     public static final class ColumnInfos {
-        private final Map<Class<? extends t0>, ua.c_2> byClass = new HashMap<>();
+        private final Map<Class<? extends RealmModel>, ColumnInfo> byClass = new HashMap<>();
 
-        public ua.c_2 a(Class<? extends t0> clazz) {
+        public ColumnInfo a(Class<? extends RealmModel> clazz) {
             return byClass.get(clazz);
         }
     }

@@ -3,20 +3,22 @@
 // process.
 package io.realm;
 
+import io.realm.internal.RealmProxyMediator;
+
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public class h0_2 extends a_2 {
+public class Realm extends BaseRealm {
 
-    private static final Map<String, a1_2> schemasByPath = new ConcurrentHashMap<>();
+    private static final Map<String, RealmSchema> schemasByPath = new ConcurrentHashMap<>();
 
-    public final a1_2 m;
+    public final RealmSchema m;
     /** Builds the proxies of the rows that this realm's lists hold. */
-    public final ua.k_2 mediator;
+    public final RealmProxyMediator mediator;
 
-    public h0_2(String path, ua.k_2 mediator) {
+    public Realm(String path, RealmProxyMediator mediator) {
         super(path);
         this.mediator = mediator;
-        m = schemasByPath.computeIfAbsent(path, opened -> new a1_2(mediator));
+        m = schemasByPath.computeIfAbsent(path, opened -> new RealmSchema(mediator));
     }
 }

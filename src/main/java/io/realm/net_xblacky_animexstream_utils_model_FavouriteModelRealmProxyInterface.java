@@ -1,7 +1,7 @@
 package io.realm;
 
 /** The accessors of FavouriteModel and its proxy. */
-public interface h1_2 {
+public interface net_xblacky_animexstream_utils_model_FavouriteModelRealmProxyInterface {
 
     String i();
 

@@ -1,7 +1,7 @@
 package io.realm;
 
 /** The accessors of WatchedEpisode and its proxy. */
-public interface k1_2 {
+public interface net_xblacky_animexstream_utils_model_WatchedEpisodeRealmProxyInterface {
 
     int j();
 

@@ -1,7 +1,7 @@
 package io.realm;
 
 /** The accessors of VidCdnModel and its proxy. */
-public interface j1_2 {
+public interface net_xblacky_animexstream_utils_model_VidCdnModelRealmProxyInterface {
 
     String A();
 

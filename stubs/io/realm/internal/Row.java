@@ -1,7 +1,7 @@
 // Stands in for the Realm library's runtime: a stored row.
-package ua;
+package io.realm.internal;
 
-public interface l_2 {
+public interface Row {
 
     /** This row's key in its table. */
     long B();

@@ -1,6 +1,6 @@
 // Stands in for the Realm library's runtime: the base of a class's column info, whose subclasses
 // hold the column keys.
-package ua;
+package io.realm.internal;
 
-public abstract class c_2 {
+public abstract class ColumnInfo {
 }

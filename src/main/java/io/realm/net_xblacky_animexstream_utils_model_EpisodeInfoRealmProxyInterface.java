@@ -1,7 +1,7 @@
 package io.realm;
 
 /** The accessors of EpisodeInfo and its proxy. */
-public interface g1_2 {
+public interface net_xblacky_animexstream_utils_model_EpisodeInfoRealmProxyInterface {
 
     String e();
 

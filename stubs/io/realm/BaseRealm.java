@@ -2,17 +2,20 @@
 // reads its realm, row and column info from when it is built.
 package io.realm;
 
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.Row;
+
 import java.util.List;
 
-public abstract class a_2 {
+public abstract class BaseRealm {
 
-    public static final ThreadLocal<b_2> l = ThreadLocal.withInitial(b_2::new);
+    public static final ThreadLocal<RealmObjectContext> l = ThreadLocal.withInitial(RealmObjectContext::new);
 
     /** The id of the thread that opened this realm. */
     public final long d_3;
     public final Configuration e;
 
-    a_2(String path) {
+    BaseRealm(String path) {
         d_3 = Thread.currentThread().getId();
         e = new Configuration(path);
     }
@@ -26,14 +29,14 @@ public abstract class a_2 {
         }
     }
 
-    public static final class b_2 {
-        public a_2 a;
-        public ua.l_2 b;
-        public ua.c_2 c;
+    public static final class RealmObjectContext {
+        public BaseRealm a;
+        public Row b;
+        public ColumnInfo c;
         public boolean d;
         public List<String> e;
 
-        public void b(a_2 realm, ua.l_2 row, ua.c_2 columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
+        public void b(BaseRealm realm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
             a = realm;
             b = row;
             c = columnInfo;

@@ -1,10 +1,10 @@
 // Stands in for the Realm library's runtime: the base class of the models.
 package io.realm;
 
-public abstract class w0_2 implements t0 {
+public abstract class RealmObject implements RealmModel {
 
     /** Whether object belongs to a frozen realm. This in-memory store has no frozen realms. */
-    public static boolean m0(t0 object) {
+    public static boolean m0(RealmModel object) {
         return false;
     }
 }

@@ -1,22 +1,23 @@
-// Stands in for the Realm library's runtime: a list of model objects. new q0_2<>() holds them in
+// Stands in for the Realm library's runtime: a list of model objects. new RealmList<>() holds them in
 // memory; the managed form reads and writes a row's list column.
 package io.realm;
 
 import io.realm.internal.OsList;
+import io.realm.internal.RealmObjectProxy;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class q0_2<E extends t0> extends AbstractList<E> {
+public class RealmList<E extends RealmModel> extends AbstractList<E> {
 
     private final List<E> unmanaged;
     private final Class<E> clazz;
     private final OsList list;
-    private final h0_2 realm;
+    private final Realm realm;
 
-    public q0_2() {
+    public RealmList() {
         unmanaged = new ArrayList<>();
         clazz = null;
         list = null;
@@ -24,7 +25,7 @@ public class q0_2<E extends t0> extends AbstractList<E> {
     }
 
     /** A list over a stored list column, whose rows are of clazz. */
-    public q0_2(Class<E> clazz, OsList list, h0_2 realm) {
+    public RealmList(Class<E> clazz, OsList list, Realm realm) {
         unmanaged = null;
         this.clazz = clazz;
         this.list = list;
@@ -51,7 +52,7 @@ public class q0_2<E extends t0> extends AbstractList<E> {
         if (list == null) {
             return unmanaged.add(object);
         }
-        list.k(((ua.j_2) object).U().c.B());
+        list.k(((RealmObjectProxy) object).U().c.B());
         return true;
     }
 

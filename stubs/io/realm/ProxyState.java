@@ -1,13 +1,15 @@
 // Stands in for the Realm library's runtime: what binds a proxy to its realm and row.
-package ua;
+package io.realm;
+
+import io.realm.internal.Row;
 
 public final class ProxyState {
     /** The row the proxy reads. */
-    public final l_2 c;
+    public final Row c;
     /** The realm that holds the row. */
-    public final io.realm.a_2 d;
+    public final BaseRealm d;
 
-    public ProxyState(io.realm.a_2 realm, l_2 row) {
+    public ProxyState(BaseRealm realm, Row row) {
         d = realm;
         c = row;
     }

@@ -3,7 +3,7 @@ package io.realm;
 import net.xblacky.animexstream.utils.model.GenreModel;
 
 /** The accessors of AnimeMetaModel and its proxy. */
-public interface f1_2 {
+public interface net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxyInterface {
 
     int i();
 
@@ -33,9 +33,9 @@ public interface f1_2 {
 
     void b0(String sub);
 
-    q0_2<GenreModel> K();
+    RealmList<GenreModel> K();
 
-    void V(q0_2<GenreModel> genre);
+    void V(RealmList<GenreModel> genre);
 
     long J();
 

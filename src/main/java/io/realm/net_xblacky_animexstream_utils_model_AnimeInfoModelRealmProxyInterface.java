@@ -3,7 +3,7 @@ package io.realm;
 import net.xblacky.animexstream.utils.model.GenreModel;
 
 /** The accessors of AnimeInfoModel and its proxy. */
-public interface e1_2 {
+public interface net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxyInterface {
 
     String a();
 
@@ -33,9 +33,9 @@ public interface e1_2 {
 
     void q(String synopsis);
 
-    q0_2<GenreModel> s();
+    RealmList<GenreModel> s();
 
-    void i0(q0_2<GenreModel> genre);
+    void i0(RealmList<GenreModel> genre);
 
     String O();
 
