@@ -28,17 +28,17 @@ public class Example {
         Set<ImportFlag> flags = Collections.emptySet();
 
         System.out.println("Schema:");
-        for (Class<? extends RealmModel> clazz : mediator.h()) {
-            String name = mediator.k(clazz);
-            System.out.println("  " + name + " -> " + mediator.e(name).getName() + ", primary key: " + mediator.m(clazz)
-                    + ", embedded: " + mediator.p(clazz));
+        for (Class<? extends RealmModel> clazz : mediator.getModelClasses()) {
+            String name = mediator.getSimpleClassNameImpl(clazz);
+            System.out.println("  " + name + " -> " + mediator.getClazzImpl(name).getName() + ", primary key: " + mediator.hasPrimaryKeyImpl(clazz)
+                    + ", embedded: " + mediator.isEmbedded(clazz));
         }
 
-        OsSchemaInfo schemaInfo = new OsSchemaInfo(mediator.f().values());
+        OsSchemaInfo schemaInfo = new OsSchemaInfo(mediator.getExpectedObjectSchemaInfoMap().values());
         net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxy.AnimeInfoModelColumnInfo infoColumns =
-                (net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxy.AnimeInfoModelColumnInfo) mediator.b(AnimeInfoModel.class, schemaInfo);
-        System.out.println("Column keys of AnimeInfoModel: key " + infoColumns.e + ", url " + infoColumns.f + ", genre " + infoColumns.l
-                + ", duration " + infoColumns.n);
+                (net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxy.AnimeInfoModelColumnInfo) mediator.createColumnInfo(AnimeInfoModel.class, schemaInfo);
+        System.out.println("Column keys of AnimeInfoModel: key " + infoColumns.keyColKey + ", url " + infoColumns.urlColKey + ", genre " + infoColumns.genreColKey
+                + ", duration " + infoColumns.durationColKey);
 
         GenreModel action = genre("action", "Action");
         GenreModel comedy = genre("comedy", "Comedy");
@@ -46,42 +46,42 @@ public class Example {
         AnimeInfoModel first = animeInfo("one-piece", "Ongoing", action, comedy);
         AnimeInfoModel second = animeInfo("monster", "Completed", comedy, drama);
         Map<RealmModel, RealmObjectProxy> copies = new HashMap<>();
-        AnimeInfoModel firstCopy = mediator.a(realm, first, false, copies, flags);
-        AnimeInfoModel secondCopy = mediator.a(realm, second, false, copies, flags);
+        AnimeInfoModel firstCopy = mediator.copyOrUpdate(realm, first, false, copies, flags);
+        AnimeInfoModel secondCopy = mediator.copyOrUpdate(realm, second, false, copies, flags);
         System.out.println("Copied: " + describe(firstCopy) + "; " + describe(secondCopy));
-        System.out.println("Comedy, shared by both, holds one row: " + ((RealmObjectProxy) firstCopy.s().get(1)).U().c.B() + " and "
-                + ((RealmObjectProxy) secondCopy.s().get(0)).U().c.B());
+        System.out.println("Comedy, shared by both, holds one row: " + ((RealmObjectProxy) firstCopy.realmGet$genre().get(1)).realmGet$proxyState().row.getObjectKey() + " and "
+                + ((RealmObjectProxy) secondCopy.realmGet$genre().get(0)).realmGet$proxyState().row.getObjectKey());
         AnimeInfoModel changed = animeInfo("one-piece", "Finished", drama);
-        AnimeInfoModel updated = mediator.a(realm, changed, true, new HashMap<>(), flags);
+        AnimeInfoModel updated = mediator.copyOrUpdate(realm, changed, true, new HashMap<>(), flags);
         System.out.println("Copied with update: " + describe(updated) + ", same row: "
-                + (((RealmObjectProxy) updated).U().c.B() == ((RealmObjectProxy) firstCopy).U().c.B()));
-        System.out.println("A managed object copied again comes back as it is: " + (mediator.a(realm, updated, false, new HashMap<>(), flags) == updated));
+                + (((RealmObjectProxy) updated).realmGet$proxyState().row.getObjectKey() == ((RealmObjectProxy) firstCopy).realmGet$proxyState().row.getObjectKey()));
+        System.out.println("A managed object copied again comes back as it is: " + (mediator.copyOrUpdate(realm, updated, false, new HashMap<>(), flags) == updated));
 
         FavouriteModel favourite = favourite("frieren", "Frieren", 1L);
-        System.out.println("Inserted one favourite at row " + mediator.n(realm, favourite, new HashMap<>()));
+        System.out.println("Inserted one favourite at row " + mediator.insertOrUpdate(realm, favourite, new HashMap<>()));
         List<FavouriteModel> favourites = new ArrayList<>(Arrays.asList(favourite("frieren", "Frieren: Beyond", 2L), favourite("mushishi", "Mushishi", 3L)));
-        mediator.o(realm, favourites);
+        mediator.insertOrUpdate(realm, favourites);
         List<AnimeMetaModel> metas = Arrays.asList(animeMeta(1, "Naruto", action, comedy), animeMeta(2, "Bleach", comedy));
-        mediator.o(realm, metas);
+        mediator.insertOrUpdate(realm, metas);
 
-        realm.m.a();
+        realm.schema.checkColumnKeys();
         for (String key : Arrays.asList("frieren", "mushishi")) {
-            long row = realm.m.f(FavouriteModel.class).f(0, key);
-            FavouriteModel read = mediator.q(FavouriteModel.class, realm, realm.m.f(FavouriteModel.class).p(row), realm.m.g.a(FavouriteModel.class),
+            long row = realm.schema.getTable(FavouriteModel.class).findFirstString(0, key);
+            FavouriteModel read = mediator.newInstance(FavouriteModel.class, realm, realm.schema.getTable(FavouriteModel.class).getUncheckedRow(row), realm.schema.columnIndices.getColumnInfo(FavouriteModel.class),
                     false, Collections.emptyList());
-            System.out.println("Read favourite row " + row + ": " + read.i() + ", " + read.h() + ", " + read.X());
+            System.out.println("Read favourite row " + row + ": " + read.realmGet$key() + ", " + read.realmGet$title() + ", " + read.realmGet$timestamp());
         }
-        AnimeMetaModel naruto = mediator.q(AnimeMetaModel.class, realm, realm.m.f(AnimeMetaModel.class).p(realm.m.f(AnimeMetaModel.class).findFirst(0, 1)),
-                realm.m.g.a(AnimeMetaModel.class), false, Collections.emptyList());
-        System.out.println("Read anime meta: " + naruto.i() + ", " + naruto.M() + ", genres " + names(naruto.K()));
+        AnimeMetaModel naruto = mediator.newInstance(AnimeMetaModel.class, realm, realm.schema.getTable(AnimeMetaModel.class).getUncheckedRow(realm.schema.getTable(AnimeMetaModel.class).findFirst(0, 1)),
+                realm.schema.columnIndices.getColumnInfo(AnimeMetaModel.class), false, Collections.emptyList());
+        System.out.println("Read anime meta: " + naruto.realmGet$key() + ", " + naruto.realmGet$url() + ", genres " + names(naruto.realmGet$genre()));
 
         Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> detachedCache = new HashMap<>();
-        AnimeInfoModel detachedSecond = mediator.c(secondCopy, 1, detachedCache);
-        AnimeMetaModel detachedNaruto = mediator.c(naruto, 1, detachedCache);
-        System.out.println("Detached copies: " + detachedSecond.a() + " genres " + names(detachedSecond.s()) + ", " + detachedNaruto.M() + " genres "
-                + names(detachedNaruto.K()) + ", comedy copied once: " + (detachedSecond.s().get(0) == detachedNaruto.K().get(1)));
-        System.out.println("Detached at maxDepth 0, genres: " + mediator.c(secondCopy, 0, new HashMap<>()).s() + "; at -1: "
-                + mediator.c(secondCopy, -1, new HashMap<>()));
+        AnimeInfoModel detachedSecond = mediator.createDetachedCopy(secondCopy, 1, detachedCache);
+        AnimeMetaModel detachedNaruto = mediator.createDetachedCopy(naruto, 1, detachedCache);
+        System.out.println("Detached copies: " + detachedSecond.realmGet$key() + " genres " + names(detachedSecond.realmGet$genre()) + ", " + detachedNaruto.realmGet$url() + " genres "
+                + names(detachedNaruto.realmGet$genre()) + ", comedy copied once: " + (detachedSecond.realmGet$genre().get(0) == detachedNaruto.realmGet$genre().get(1)));
+        System.out.println("Detached at maxDepth 0, genres: " + mediator.createDetachedCopy(secondCopy, 0, new HashMap<>()).realmGet$genre() + "; at -1: "
+                + mediator.createDetachedCopy(secondCopy, -1, new HashMap<>()));
     }
 
     private static GenreModel genre(String key, String name) {
@@ -93,41 +93,41 @@ public class Example {
 
     private static AnimeInfoModel animeInfo(String key, String status, GenreModel... genres) {
         AnimeInfoModel model = new AnimeInfoModel();
-        model.b(key);
-        model.R("/category/" + key);
-        model.F(status);
+        model.realmSet$key(key);
+        model.realmSet$url("/category/" + key);
+        model.realmSet$status(status);
         RealmList<GenreModel> list = new RealmList<>();
         list.addAll(Arrays.asList(genres));
-        model.i0(list);
+        model.realmSet$genre(list);
         return model;
     }
 
     private static AnimeMetaModel animeMeta(int key, String title, GenreModel... genres) {
         AnimeMetaModel model = new AnimeMetaModel();
-        model.a0(key);
-        model.T("/category/" + title.toLowerCase());
+        model.realmSet$key(key);
+        model.realmSet$url("/category/" + title.toLowerCase());
         RealmList<GenreModel> list = new RealmList<>();
         list.addAll(Arrays.asList(genres));
-        model.V(list);
+        model.realmSet$genre(list);
         return model;
     }
 
     private static FavouriteModel favourite(String key, String title, long timestamp) {
         FavouriteModel model = new FavouriteModel();
-        model.r(key);
-        model.l(title);
-        model.Q(timestamp);
+        model.realmSet$key(key);
+        model.realmSet$title(title);
+        model.realmSet$timestamp(timestamp);
         return model;
     }
 
     private static String describe(AnimeInfoModel model) {
-        return model.a() + " (" + model.S() + ", row " + ((RealmObjectProxy) model).U().c.B() + ", genres " + names(model.s()) + ")";
+        return model.realmGet$key() + " (" + model.realmGet$status() + ", row " + ((RealmObjectProxy) model).realmGet$proxyState().row.getObjectKey() + ", genres " + names(model.realmGet$genre()) + ")";
     }
 
     private static List<String> names(List<GenreModel> genres) {
         List<String> names = new ArrayList<>();
         for (GenreModel genre : genres) {
-            names.add(genre.z());
+            names.add(genre.realmGet$name());
         }
         return names;
     }

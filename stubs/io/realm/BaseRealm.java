@@ -9,43 +9,43 @@ import java.util.List;
 
 public abstract class BaseRealm {
 
-    public static final ThreadLocal<RealmObjectContext> l = ThreadLocal.withInitial(RealmObjectContext::new);
+    public static final ThreadLocal<RealmObjectContext> objectContext = ThreadLocal.withInitial(RealmObjectContext::new);
 
     /** The id of the thread that opened this realm. */
-    public final long d_3;
-    public final Configuration e;
+    public final long threadId;
+    public final Configuration configuration;
 
     BaseRealm(String path) {
-        d_3 = Thread.currentThread().getId();
-        e = new Configuration(path);
+        threadId = Thread.currentThread().getId();
+        configuration = new Configuration(path);
     }
 
     public static final class Configuration {
         /** The path the realm was opened on. */
-        public final String c;
+        public final String canonicalPath;
 
         Configuration(String path) {
-            c = path;
+            canonicalPath = path;
         }
     }
 
     public static final class RealmObjectContext {
-        public BaseRealm a;
-        public Row b;
-        public ColumnInfo c;
-        public boolean d;
-        public List<String> e;
+        public BaseRealm realm;
+        public Row row;
+        public ColumnInfo columnInfo;
+        public boolean acceptDefaultValue;
+        public List<String> excludeFields;
 
-        public void b(BaseRealm realm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
-            a = realm;
-            b = row;
-            c = columnInfo;
-            d = acceptDefaultValue;
-            e = excludeFields;
+        public void set(BaseRealm realm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
+            this.realm = realm;
+            this.row = row;
+            this.columnInfo = columnInfo;
+            this.acceptDefaultValue = acceptDefaultValue;
+            this.excludeFields = excludeFields;
         }
 
-        public void a() {
-            b(null, null, null, false, null);
+        public void clear() {
+            set(null, null, null, false, null);
         }
     }
 }

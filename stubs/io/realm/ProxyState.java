@@ -5,12 +5,12 @@ import io.realm.internal.Row;
 
 public final class ProxyState {
     /** The row the proxy reads. */
-    public final Row c;
+    public final Row row;
     /** The realm that holds the row. */
-    public final BaseRealm d;
+    public final BaseRealm realm;
 
     public ProxyState(BaseRealm realm, Row row) {
-        d = realm;
-        c = row;
+        this.realm = realm;
+        this.row = row;
     }
 }

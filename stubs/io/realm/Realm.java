@@ -12,13 +12,13 @@ public class Realm extends BaseRealm {
 
     private static final Map<String, RealmSchema> schemasByPath = new ConcurrentHashMap<>();
 
-    public final RealmSchema m;
+    public final RealmSchema schema;
     /** Builds the proxies of the rows that this realm's lists hold. */
     public final RealmProxyMediator mediator;
 
     public Realm(String path, RealmProxyMediator mediator) {
         super(path);
         this.mediator = mediator;
-        m = schemasByPath.computeIfAbsent(path, opened -> new RealmSchema(mediator));
+        schema = schemasByPath.computeIfAbsent(path, opened -> new RealmSchema(mediator));
     }
 }

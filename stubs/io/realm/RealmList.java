@@ -34,7 +34,7 @@ public class RealmList<E extends RealmModel> extends AbstractList<E> {
 
     @Override
     public int size() {
-        return list == null ? unmanaged.size() : (int) list.V();
+        return list == null ? unmanaged.size() : (int) list.size();
     }
 
     @Override
@@ -42,8 +42,8 @@ public class RealmList<E extends RealmModel> extends AbstractList<E> {
         if (list == null) {
             return unmanaged.get(index);
         }
-        realm.m.a();
-        return realm.mediator.q(clazz, realm, list.getRow(index), realm.m.g.a(clazz), false, Collections.emptyList());
+        realm.schema.checkColumnKeys();
+        return realm.mediator.newInstance(clazz, realm, list.getRow(index), realm.schema.columnIndices.getColumnInfo(clazz), false, Collections.emptyList());
     }
 
     /** Adds object; in the managed form it must be a proxy of this list's realm. */
@@ -52,7 +52,7 @@ public class RealmList<E extends RealmModel> extends AbstractList<E> {
         if (list == null) {
             return unmanaged.add(object);
         }
-        list.k(((RealmObjectProxy) object).U().c.B());
+        list.addRow(((RealmObjectProxy) object).realmGet$proxyState().row.getObjectKey());
         return true;
     }
 
@@ -61,7 +61,7 @@ public class RealmList<E extends RealmModel> extends AbstractList<E> {
         if (list == null) {
             unmanaged.clear();
         } else {
-            list.H();
+            list.removeAll();
         }
     }
 }

@@ -4,7 +4,7 @@ package io.realm;
 public abstract class RealmObject implements RealmModel {
 
     /** Whether object belongs to a frozen realm. This in-memory store has no frozen realms. */
-    public static boolean m0(RealmModel object) {
+    public static boolean isFrozen(RealmModel object) {
         return false;
     }
 }

@@ -12,38 +12,38 @@ import java.util.Map;
 
 public class RealmSchema {
 
-    /** The column infos, ready once a() has run. */
-    public ColumnInfos g;
+    /** The column infos, ready once checkColumnKeys() has run. */
+    public ColumnInfos columnIndices;
     private final RealmProxyMediator mediator;
     private final Map<Class<? extends RealmModel>, Table> tables = new HashMap<>();
 
     RealmSchema(RealmProxyMediator mediator) {
         this.mediator = mediator;
         Map<String, Table> tablesByName = new HashMap<>();
-        for (Map.Entry<Class<? extends RealmModel>, OsObjectSchemaInfo> entry : mediator.f().entrySet()) {
+        for (Map.Entry<Class<? extends RealmModel>, OsObjectSchemaInfo> entry : mediator.getExpectedObjectSchemaInfoMap().entrySet()) {
             tables.put(entry.getKey(), new Table(entry.getValue(), tablesByName));
         }
     }
 
-    public Table f(Class<? extends RealmModel> clazz) {
+    public Table getTable(Class<? extends RealmModel> clazz) {
         return tables.get(clazz);
     }
 
-    public synchronized void a() {
-        if (g == null) {
-            OsSchemaInfo schemaInfo = new OsSchemaInfo(mediator.f().values());
+    public synchronized void checkColumnKeys() {
+        if (columnIndices == null) {
+            OsSchemaInfo schemaInfo = new OsSchemaInfo(mediator.getExpectedObjectSchemaInfoMap().values());
             ColumnInfos columnInfos = new ColumnInfos();
-            for (Class<? extends RealmModel> clazz : mediator.h()) {
-                columnInfos.byClass.put(clazz, mediator.b(clazz, schemaInfo));
+            for (Class<? extends RealmModel> clazz : mediator.getModelClasses()) {
+                columnInfos.byClass.put(clazz, mediator.createColumnInfo(clazz, schemaInfo));
             }
-            g = columnInfos;
+            columnIndices = columnInfos;
         }
     }
 
     public static final class ColumnInfos {
         private final Map<Class<? extends RealmModel>, ColumnInfo> byClass = new HashMap<>();
 
-        public ColumnInfo a(Class<? extends RealmModel> clazz) {
+        public ColumnInfo getColumnInfo(Class<? extends RealmModel> clazz) {
             return byClass.get(clazz);
         }
     }

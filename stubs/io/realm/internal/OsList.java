@@ -19,27 +19,27 @@ public class OsList {
     }
 
     /** The size. */
-    public long V() {
+    public long size() {
         return rowKeys().size();
     }
 
     /** Sets the row key at index. */
-    public void S(long index, long rowKey) {
+    public void setRow(long index, long rowKey) {
         rowKeys().set((int) index, rowKey);
     }
 
     /** Clears the list. */
-    public void H() {
+    public void removeAll() {
         rowKeys().clear();
     }
 
     /** Appends a row key. */
-    public void k(long rowKey) {
+    public void addRow(long rowKey) {
         rowKeys().add(rowKey);
     }
 
     /** The row at index, in the table of the list's linked class. */
     public UncheckedRow getRow(long index) {
-        return row.table.linkTarget(columnKey).p(rowKeys().get((int) index));
+        return row.table.linkTarget(columnKey).getUncheckedRow(rowKeys().get((int) index));
     }
 }

@@ -5,16 +5,16 @@ import io.realm.ProxyState;
 
 public interface RealmObjectProxy {
 
-    ProxyState U();
+    ProxyState realmGet$proxyState();
 
-    /** A detached copy's cache entry: a, the depth it was made at; b, the copy. */
+    /** A detached copy's cache entry: minDepth, the depth it was made at; object, the copy. */
     final class CacheData<E> {
-        public int a;
-        public final E b;
+        public int minDepth;
+        public final E object;
 
-        public CacheData(int a, E b) {
-            this.a = a;
-            this.b = b;
+        public CacheData(int minDepth, E object) {
+            this.minDepth = minDepth;
+            this.object = object;
         }
     }
 }

@@ -4,7 +4,7 @@ package io.realm.internal;
 public interface Row {
 
     /** This row's key in its table. */
-    long B();
+    long getObjectKey();
 
     /** The value of a cell: a String, a Long, a list of row keys, or null. */
     Object get(long columnKey);

@@ -17,7 +17,7 @@ public class Table {
     private static final List<Table> tables = new ArrayList<>();
 
     /** This table's handle. */
-    public final long c;
+    public final long nativeTableRefPtr;
     final OsObjectSchemaInfo info;
     private final Map<String, Table> realmTables;
     private final Map<Long, Object[]> rows = new LinkedHashMap<>();
@@ -29,7 +29,7 @@ public class Table {
         this.realmTables = realmTables;
         realmTables.put(info.className, this);
         synchronized (tables) {
-            c = tables.size();
+            nativeTableRefPtr = tables.size();
             tables.add(this);
         }
     }
@@ -59,7 +59,7 @@ public class Table {
         return -1L;
     }
 
-    public long f(long columnKey, String value) {
+    public long findFirstString(long columnKey, String value) {
         return findFirst(columnKey, value);
     }
 
@@ -77,7 +77,7 @@ public class Table {
         return nextRowKey++;
     }
 
-    public UncheckedRow p(long rowKey) {
+    public UncheckedRow getUncheckedRow(long rowKey) {
         return new UncheckedRow(this, rowKey);
     }
 

@@ -12,7 +12,7 @@ public class UncheckedRow implements Row {
     }
 
     @Override
-    public long B() {
+    public long getObjectKey() {
         return key;
     }
 

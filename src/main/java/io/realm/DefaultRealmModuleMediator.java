@@ -64,34 +64,34 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
     public DefaultRealmModuleMediator() {}
 
     @Override
-    public ColumnInfo b(Class<? extends RealmModel> clazz, OsSchemaInfo schemaInfo) {
+    public ColumnInfo createColumnInfo(Class<? extends RealmModel> clazz, OsSchemaInfo schemaInfo) {
         // Checked first, because clazz.equals on null would fail without this message.
         Objects.requireNonNull(clazz, "A class extending RealmObject must be provided");
 
         if (clazz.equals(GenreModel.class)) {
-            OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_GenreModelRealmProxy.e;
+            OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_GenreModelRealmProxy.expectedObjectSchemaInfo;
             return new net_xblacky_animexstream_utils_model_GenreModelRealmProxy.GenreModelColumnInfo(schemaInfo);
         } else if (clazz.equals(VidCdnModel.class)) {
-            OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_VidCdnModelRealmProxy.e;
+            OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_VidCdnModelRealmProxy.expectedObjectSchemaInfo;
             return new net_xblacky_animexstream_utils_model_VidCdnModelRealmProxy.VidCdnModelColumnInfo(schemaInfo);
         } else if (clazz.equals(FavouriteModel.class)) {
-            OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_FavouriteModelRealmProxy.i;
+            OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_FavouriteModelRealmProxy.expectedObjectSchemaInfo;
             return new net_xblacky_animexstream_utils_model_FavouriteModelRealmProxy.FavouriteModelColumnInfo(schemaInfo);
         } else if (clazz.equals(WatchedEpisode.class)) {
-            OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_WatchedEpisodeRealmProxy.g;
+            OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_WatchedEpisodeRealmProxy.expectedObjectSchemaInfo;
             return new net_xblacky_animexstream_utils_model_WatchedEpisodeRealmProxy.WatchedEpisodeColumnInfo(schemaInfo);
         } else if (clazz.equals(EpisodeInfo.class)) {
-            OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_EpisodeInfoRealmProxy.g;
+            OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_EpisodeInfoRealmProxy.expectedObjectSchemaInfo;
             return new net_xblacky_animexstream_utils_model_EpisodeInfoRealmProxy.EpisodeInfoColumnInfo(schemaInfo);
         } else if (clazz.equals(AnimeInfoModel.class)) {
-            OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxy.n;
+            OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxy.expectedObjectSchemaInfo;
             return new net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxy.AnimeInfoModelColumnInfo(schemaInfo);
         } else if (clazz.equals(AnimeMetaModel.class)) {
-            OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxy.o;
+            OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxy.expectedObjectSchemaInfo;
             return new net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxy.AnimeMetaModelColumnInfo(schemaInfo);
         } else {
             // Reached by any class outside the seven, including subclasses of them.
-            throw RealmProxyMediator.g(clazz);
+            throw RealmProxyMediator.getMissingProxyClassException(clazz);
         }
     }
 
@@ -101,7 +101,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
      * method returns null.
      */
     @Override
-    public <E extends RealmModel> E c(E obj, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public <E extends RealmModel> E createDetachedCopy(E obj, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         // obj is a managed proxy, so its superclass is the model class
         @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) ((Class) obj.getClass().getSuperclass());
         // GenreModel has no nested objects, so its copy is left to the proxy's own routine,
@@ -114,7 +114,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         if (isGenre) {
             // The cast needs obj to be a GenreModel. That holds because clazz came from its
             // superclass.
-            result = clazz.cast(net_xblacky_animexstream_utils_model_GenreModelRealmProxy.p0((GenreModel) obj, 0, maxDepth, cache));
+            result = clazz.cast(net_xblacky_animexstream_utils_model_GenreModelRealmProxy.createDetachedCopy((GenreModel) obj, 0, maxDepth, cache));
         } else {
             boolean isVidCdn = clazz.equals(VidCdnModel.class);
             // Stays null when maxDepth is negative, and the cast at the end then returns null.
@@ -124,7 +124,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             done: {
                 if (isVidCdn) {
                     net_xblacky_animexstream_utils_model_VidCdnModelRealmProxyInterface source = (VidCdnModel) obj;
-                    OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_VidCdnModelRealmProxy.e;
+                    OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_VidCdnModelRealmProxy.expectedObjectSchemaInfo;
                     // A negative maxDepth skips the copy, so nothing is added to cache either.
                     if (maxDepth >= 0) {
                         // A missing entry means this source has not been copied yet in this call.
@@ -134,30 +134,30 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                             model = new VidCdnModel();
                             ((Map) cache).put(source, new RealmObjectProxy.CacheData<>(0, model));
                             detached = model;
-                            Realm sourceRealm = (Realm) ((RealmObjectProxy) source).U().d;
+                            Realm sourceRealm = (Realm) ((RealmObjectProxy) source).realmGet$proxyState().realm;
                             // Only the two fields of this class are copied; the copy holds values
                             // and no link to source.
-                            model.L(source.A());
-                            model.y(source.u());
-                        } else if (cachedData.a <= 0) {
-                            detached = (VidCdnModel) cachedData.b;
+                            model.realmSet$key(source.realmGet$key());
+                            model.realmSet$url(source.realmGet$url());
+                        } else if (cachedData.minDepth <= 0) {
+                            detached = (VidCdnModel) cachedData.object;
                         } else {
-                            model = (VidCdnModel) cachedData.b;
+                            model = (VidCdnModel) cachedData.object;
                             // An entry with a larger first value is lowered to 0 and its fields
                             // copied again into the same instance, so earlier references to it see
                             // the new values.
-                            cachedData.a = 0;
+                            cachedData.minDepth = 0;
                             detached = model;
-                            Realm sourceRealm = (Realm) ((RealmObjectProxy) source).U().d;
-                            model.L(source.A());
-                            model.y(source.u());
+                            Realm sourceRealm = (Realm) ((RealmObjectProxy) source).realmGet$proxyState().realm;
+                            model.realmSet$key(source.realmGet$key());
+                            model.realmSet$url(source.realmGet$url());
                         }
                     }
                 } else if (clazz.equals(FavouriteModel.class)) {
                     // Same rules as the branch above, with the field copy shared by the new and
                     // refreshed cases.
                     net_xblacky_animexstream_utils_model_FavouriteModelRealmProxyInterface source = (FavouriteModel) obj;
-                    OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_FavouriteModelRealmProxy.i;
+                    OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_FavouriteModelRealmProxy.expectedObjectSchemaInfo;
                     if (maxDepth >= 0) {
                         RealmObjectProxy.CacheData cachedData = cache.get(source);
                         FavouriteModel model;
@@ -166,32 +166,32 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                             ((Map) cache).put(source, new RealmObjectProxy.CacheData<>(0, model));
                             detached = model;
                         } else {
-                            if (cachedData.a <= 0) {
-                                detached = (FavouriteModel) cachedData.b;
+                            if (cachedData.minDepth <= 0) {
+                                detached = (FavouriteModel) cachedData.object;
                                 // Leaves all branches, keeping the cached copy unchanged.
                                 break done;
                             }
-                            model = (FavouriteModel) cachedData.b;
+                            model = (FavouriteModel) cachedData.object;
                             // Lowered to 0 so a later visit in this call takes the early exit
                             // above.
-                            cachedData.a = 0;
+                            cachedData.minDepth = 0;
                             detached = model;
                         }
                         // Reached for both a new copy and a refreshed one, so both get every field
                         // below.
-                        Realm sourceRealm = (Realm) ((RealmObjectProxy) source).U().d;
-                        model.r(source.i());
-                        model.l(source.h());
-                        model.b(source.a());
-                        model.c(source.d());
-                        model.f(source.g());
+                        Realm sourceRealm = (Realm) ((RealmObjectProxy) source).realmGet$proxyState().realm;
+                        model.realmSet$key(source.realmGet$key());
+                        model.realmSet$title(source.realmGet$title());
+                        model.realmSet$thumb(source.realmGet$thumb());
+                        model.realmSet$type(source.realmGet$type());
+                        model.realmSet$releasedYear(source.realmGet$releasedYear());
                         // X is a plain value with no null case, unlike the strings above.
-                        model.Q(source.X());
+                        model.realmSet$timestamp(source.realmGet$timestamp());
                     }
                 } else if (clazz.equals(WatchedEpisode.class)) {
                     // Same pattern as FavouriteModel, with four fields.
                     net_xblacky_animexstream_utils_model_WatchedEpisodeRealmProxyInterface source = (WatchedEpisode) obj;
-                    OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_WatchedEpisodeRealmProxy.g;
+                    OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_WatchedEpisodeRealmProxy.expectedObjectSchemaInfo;
                     if (maxDepth >= 0) {
                         RealmObjectProxy.CacheData cachedData = cache.get(source);
                         WatchedEpisode episode;
@@ -200,26 +200,26 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                             ((Map) cache).put(source, new RealmObjectProxy.CacheData<>(0, episode));
                             detached = episode;
                         } else {
-                            if (cachedData.a <= 0) {
-                                detached = (WatchedEpisode) cachedData.b;
+                            if (cachedData.minDepth <= 0) {
+                                detached = (WatchedEpisode) cachedData.object;
                                 // Leaves with the cached copy and skips the field copy.
                                 break done;
                             }
-                            episode = (WatchedEpisode) cachedData.b;
-                            cachedData.a = 0;
+                            episode = (WatchedEpisode) cachedData.object;
+                            cachedData.minDepth = 0;
                             detached = episode;
                         }
                         // Fields are copied for both a new and a refreshed copy.
-                        Realm sourceRealm = (Realm) ((RealmObjectProxy) source).U().d;
-                        episode.v(source.j());
-                        episode.G(source.t());
-                        episode.Z(source.I());
-                        episode.l(source.h());
+                        Realm sourceRealm = (Realm) ((RealmObjectProxy) source).realmGet$proxyState().realm;
+                        episode.realmSet$key(source.realmGet$key());
+                        episode.realmSet$lastWatchedDuration(source.realmGet$lastWatchedDuration());
+                        episode.realmSet$videoDuration(source.realmGet$videoDuration());
+                        episode.realmSet$animeUrl(source.realmGet$animeUrl());
                     }
                 } else if (clazz.equals(EpisodeInfo.class)) {
                     // Same pattern again, with four string fields.
                     net_xblacky_animexstream_utils_model_EpisodeInfoRealmProxyInterface source = (EpisodeInfo) obj;
-                    OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_EpisodeInfoRealmProxy.g;
+                    OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_EpisodeInfoRealmProxy.expectedObjectSchemaInfo;
                     if (maxDepth >= 0) {
                         RealmObjectProxy.CacheData cachedData = cache.get(source);
                         EpisodeInfo episodeInfo;
@@ -228,26 +228,26 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                             ((Map) cache).put(source, new RealmObjectProxy.CacheData<>(0, episodeInfo));
                             detached = episodeInfo;
                         } else {
-                            if (cachedData.a <= 0) {
-                                detached = (EpisodeInfo) cachedData.b;
+                            if (cachedData.minDepth <= 0) {
+                                detached = (EpisodeInfo) cachedData.object;
                                 // Leaves with the cached copy and skips the field copy.
                                 break done;
                             }
-                            episodeInfo = (EpisodeInfo) cachedData.b;
-                            cachedData.a = 0;
+                            episodeInfo = (EpisodeInfo) cachedData.object;
+                            cachedData.minDepth = 0;
                             detached = episodeInfo;
                         }
                         // Fields are copied for both a new and a refreshed copy.
-                        Realm sourceRealm = (Realm) ((RealmObjectProxy) source).U().d;
-                        episodeInfo.k(source.e());
-                        episodeInfo.l0(source.P());
-                        episodeInfo.m(source.x());
-                        episodeInfo.C(source.c0());
+                        Realm sourceRealm = (Realm) ((RealmObjectProxy) source).realmGet$proxyState().realm;
+                        episodeInfo.realmSet$key(source.realmGet$key());
+                        episodeInfo.realmSet$episodeUrl(source.realmGet$episodeUrl());
+                        episodeInfo.realmSet$grabberUrl(source.realmGet$grabberUrl());
+                        episodeInfo.realmSet$vidCdnUrl(source.realmGet$vidCdnUrl());
                     }
                 } else if (clazz.equals(AnimeInfoModel.class)) {
                     // Same pattern, plus a genre list copied one level deeper.
                     net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxyInterface source = (AnimeInfoModel) obj;
-                    OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxy.n;
+                    OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxy.expectedObjectSchemaInfo;
                     if (maxDepth >= 0) {
                         RealmObjectProxy.CacheData cachedData = cache.get(source);
                         AnimeInfoModel model;
@@ -258,36 +258,36 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                             detached = model;
                             ((Map) cache).put(source, new RealmObjectProxy.CacheData<>(0, detached));
                         } else {
-                            if (cachedData.a <= 0) {
-                                detached = (AnimeInfoModel) cachedData.b;
+                            if (cachedData.minDepth <= 0) {
+                                detached = (AnimeInfoModel) cachedData.object;
                                 // Leaves with the cached copy; its genre list is left as it was.
                                 break done;
                             }
-                            model = (AnimeInfoModel) cachedData.b;
-                            cachedData.a = 0;
+                            model = (AnimeInfoModel) cachedData.object;
+                            cachedData.minDepth = 0;
                             detached = model;
                         }
                         // Plain fields are copied first and the list after them, as in the other
                         // branches.
-                        Realm sourceRealm = (Realm) ((RealmObjectProxy) source).U().d;
-                        model.b(source.a());
-                        model.R(source.e0());
-                        model.c(source.d());
-                        model.d0(source.j());
-                        model.w(source.h0());
-                        model.F(source.S());
-                        model.q(source.D());
+                        Realm sourceRealm = (Realm) ((RealmObjectProxy) source).realmGet$proxyState().realm;
+                        model.realmSet$key(source.realmGet$key());
+                        model.realmSet$url(source.realmGet$url());
+                        model.realmSet$type(source.realmGet$type());
+                        model.realmSet$subOrDub(source.realmGet$subOrDub());
+                        model.realmSet$releasedDate(source.realmGet$releasedDate());
+                        model.realmSet$status(source.realmGet$status());
+                        model.realmSet$synopsis(source.realmGet$synopsis());
                         // Lists are only copied while depth remains
                         if (maxDepth == 0) {
                             // At depth 0 the list becomes null rather than empty, so a caller
                             // cannot tell an empty source list from one that was cut off here.
-                            model.i0(null);
+                            model.realmSet$genre(null);
                         } else {
-                            RealmList<GenreModel> sourceGenres = source.s();
+                            RealmList<GenreModel> sourceGenres = source.realmGet$genre();
                             // A new list is created and attached before it is filled, so the copy
                             // never shares the source's list.
                             RealmList<GenreModel> genreCopies = new RealmList<>();
-                            model.i0(genreCopies);
+                            model.realmSet$genre(genreCopies);
                             // Read once. The source list is not changed while the loop runs.
                             int size = sourceGenres.size();
                             for (; index < size; index++) {
@@ -295,24 +295,24 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                                 // cache. A genre shared by two parents therefore maps to one copy.
                                 // For example, with maxDepth 1 the parent is copied at depth 0 and
                                 // its genres at depth 1.
-                                genreCopies.add(net_xblacky_animexstream_utils_model_GenreModelRealmProxy.p0(sourceGenres.get(index), 1, maxDepth,
+                                genreCopies.add(net_xblacky_animexstream_utils_model_GenreModelRealmProxy.createDetachedCopy(sourceGenres.get(index), 1, maxDepth,
                                         cache));
                             }
                         }
                         // These two fields follow the list to match the field order of the model.
-                        model.g0(source.O());
-                        model.Y(source.n());
+                        model.realmSet$mpaaRating(source.realmGet$mpaaRating());
+                        model.realmSet$duration(source.realmGet$duration());
                     }
                 } else {
                     // Any class outside the seven ends here, after every other branch has failed
                     // to match.
                     if (!clazz.equals(AnimeMetaModel.class)) {
-                        throw RealmProxyMediator.g(clazz);
+                        throw RealmProxyMediator.getMissingProxyClassException(clazz);
                     }
                     // Same pattern as AnimeInfoModel, with the genre list read through K and
                     // written through V.
                     net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxyInterface source = (AnimeMetaModel) obj;
-                    OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxy.o;
+                    OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxy.expectedObjectSchemaInfo;
                     if (maxDepth >= 0) {
                         RealmObjectProxy.CacheData cachedData = cache.get(source);
                         AnimeMetaModel model;
@@ -323,44 +323,44 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                             detached = model;
                             ((Map) cache).put(source, new RealmObjectProxy.CacheData<>(0, detached));
                         } else {
-                            if (cachedData.a <= 0) {
-                                detached = (AnimeMetaModel) cachedData.b;
+                            if (cachedData.minDepth <= 0) {
+                                detached = (AnimeMetaModel) cachedData.object;
                                 // Leaves with the cached copy; its genre list is left as it was.
                                 break done;
                             }
-                            model = (AnimeMetaModel) cachedData.b;
-                            cachedData.a = 0;
+                            model = (AnimeMetaModel) cachedData.object;
+                            cachedData.minDepth = 0;
                             detached = model;
                         }
-                        Realm sourceRealm = (Realm) ((RealmObjectProxy) source).U().d;
-                        model.a0(source.i());
-                        model.E(source.p());
-                        model.c(source.d());
-                        model.b(source.a());
-                        model.k(source.e());
-                        model.T(source.M());
-                        model.b0(source.B());
+                        Realm sourceRealm = (Realm) ((RealmObjectProxy) source).realmGet$proxyState().realm;
+                        model.realmSet$key(source.realmGet$key());
+                        model.realmSet$id(source.realmGet$id());
+                        model.realmSet$type(source.realmGet$type());
+                        model.realmSet$released(source.realmGet$released());
+                        model.realmSet$status(source.realmGet$status());
+                        model.realmSet$url(source.realmGet$url());
+                        model.realmSet$sub(source.realmGet$sub());
                         // Lists are only copied while depth remains
                         if (maxDepth == 0) {
                             // At depth 0 the list is null, not empty.
-                            model.V(null);
+                            model.realmSet$genre(null);
                         } else {
-                            RealmList<GenreModel> sourceGenres = source.K();
+                            RealmList<GenreModel> sourceGenres = source.realmGet$genre();
                             // A new list is attached before it is filled.
                             RealmList<GenreModel> genreCopies = new RealmList<>();
-                            model.V(genreCopies);
+                            model.realmSet$genre(genreCopies);
                             int size = sourceGenres.size();
                             for (; index < size; index++) {
                                 // Genres are copied one level deeper, sharing cache with the
                                 // parent.
-                                genreCopies.add(net_xblacky_animexstream_utils_model_GenreModelRealmProxy.p0(sourceGenres.get(index), 1, maxDepth,
+                                genreCopies.add(net_xblacky_animexstream_utils_model_GenreModelRealmProxy.createDetachedCopy(sourceGenres.get(index), 1, maxDepth,
                                         cache));
                             }
                         }
-                        model.H(source.J());
+                        model.realmSet$timestamp(source.realmGet$timestamp());
                         // J and W are plain values with no null case.
-                        model.k0(source.W());
-                        model.f(source.g());
+                        model.realmSet$position(source.realmGet$position());
+                        model.realmSet$countryCode(source.realmGet$countryCode());
                     }
                 }
             }
@@ -371,7 +371,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
     }
 
     @Override
-    public Class<? extends RealmModel> e(String className) {
+    public Class<? extends RealmModel> getClazzImpl(String className) {
         // Both null and empty throw NullPointerException, not IllegalArgumentException.
         if (className == null || className.isEmpty()) {
             throw new NullPointerException("A class extending RealmObject must be provided");
@@ -398,26 +398,26 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
     }
 
     @Override
-    public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> f() {
+    public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
         // Sized for the seven entries.
         Map<Class<? extends RealmModel>, OsObjectSchemaInfo> infoMap = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(7);
-        infoMap.put(GenreModel.class, net_xblacky_animexstream_utils_model_GenreModelRealmProxy.e);
-        infoMap.put(VidCdnModel.class, net_xblacky_animexstream_utils_model_VidCdnModelRealmProxy.e);
-        infoMap.put(FavouriteModel.class, net_xblacky_animexstream_utils_model_FavouriteModelRealmProxy.i);
-        infoMap.put(WatchedEpisode.class, net_xblacky_animexstream_utils_model_WatchedEpisodeRealmProxy.g);
-        infoMap.put(EpisodeInfo.class, net_xblacky_animexstream_utils_model_EpisodeInfoRealmProxy.g);
-        infoMap.put(AnimeInfoModel.class, net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxy.n);
-        infoMap.put(AnimeMetaModel.class, net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxy.o);
+        infoMap.put(GenreModel.class, net_xblacky_animexstream_utils_model_GenreModelRealmProxy.expectedObjectSchemaInfo);
+        infoMap.put(VidCdnModel.class, net_xblacky_animexstream_utils_model_VidCdnModelRealmProxy.expectedObjectSchemaInfo);
+        infoMap.put(FavouriteModel.class, net_xblacky_animexstream_utils_model_FavouriteModelRealmProxy.expectedObjectSchemaInfo);
+        infoMap.put(WatchedEpisode.class, net_xblacky_animexstream_utils_model_WatchedEpisodeRealmProxy.expectedObjectSchemaInfo);
+        infoMap.put(EpisodeInfo.class, net_xblacky_animexstream_utils_model_EpisodeInfoRealmProxy.expectedObjectSchemaInfo);
+        infoMap.put(AnimeInfoModel.class, net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxy.expectedObjectSchemaInfo);
+        infoMap.put(AnimeMetaModel.class, net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxy.expectedObjectSchemaInfo);
         return infoMap;
     }
 
     @Override
-    public Set<Class<? extends RealmModel>> h() {
+    public Set<Class<? extends RealmModel>> getModelClasses() {
         return modelClasses;
     }
 
     @Override
-    public String k(Class<? extends RealmModel> clazz) {
+    public String getSimpleClassNameImpl(Class<? extends RealmModel> clazz) {
         if (clazz.equals(net.xblacky.animexstream.utils.model.GenreModel.class)) {
             return "GenreModel";
         } else if (clazz.equals(net.xblacky.animexstream.utils.model.VidCdnModel.class)) {
@@ -434,32 +434,32 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             return "AnimeMetaModel";
         } else {
             // Subclasses and classes outside the seven throw here.
-            throw RealmProxyMediator.g(clazz);
+            throw RealmProxyMediator.getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public long n(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+    public long insertOrUpdate(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
         // The class comes from the superclass only when object is a RealmObjectProxy. A subclass of a model
         // class that is not a RealmObjectProxy matches nothing and throws.
         Class clazz = (object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass();
 
         if (clazz.equals(net.xblacky.animexstream.utils.model.GenreModel.class)) {
-            return net_xblacky_animexstream_utils_model_GenreModelRealmProxy.q0(realm, (net.xblacky.animexstream.utils.model.GenreModel) object, cache);
+            return net_xblacky_animexstream_utils_model_GenreModelRealmProxy.insertOrUpdate(realm, (net.xblacky.animexstream.utils.model.GenreModel) object, cache);
         } else if (clazz.equals(net.xblacky.animexstream.utils.model.VidCdnModel.class)) {
-            return net_xblacky_animexstream_utils_model_VidCdnModelRealmProxy.o0(realm, (net.xblacky.animexstream.utils.model.VidCdnModel) object, cache);
+            return net_xblacky_animexstream_utils_model_VidCdnModelRealmProxy.insertOrUpdate(realm, (net.xblacky.animexstream.utils.model.VidCdnModel) object, cache);
         } else if (clazz.equals(net.xblacky.animexstream.utils.model.FavouriteModel.class)) {
-            return net_xblacky_animexstream_utils_model_FavouriteModelRealmProxy.o0(realm, (net.xblacky.animexstream.utils.model.FavouriteModel) object, cache);
+            return net_xblacky_animexstream_utils_model_FavouriteModelRealmProxy.insertOrUpdate(realm, (net.xblacky.animexstream.utils.model.FavouriteModel) object, cache);
         } else if (clazz.equals(net.xblacky.animexstream.utils.model.WatchedEpisode.class)) {
-            return net_xblacky_animexstream_utils_model_WatchedEpisodeRealmProxy.o0(realm, (net.xblacky.animexstream.utils.model.WatchedEpisode) object, cache);
+            return net_xblacky_animexstream_utils_model_WatchedEpisodeRealmProxy.insertOrUpdate(realm, (net.xblacky.animexstream.utils.model.WatchedEpisode) object, cache);
         } else if (clazz.equals(net.xblacky.animexstream.utils.model.EpisodeInfo.class)) {
-            return net_xblacky_animexstream_utils_model_EpisodeInfoRealmProxy.o0(realm, (net.xblacky.animexstream.utils.model.EpisodeInfo) object, cache);
+            return net_xblacky_animexstream_utils_model_EpisodeInfoRealmProxy.insertOrUpdate(realm, (net.xblacky.animexstream.utils.model.EpisodeInfo) object, cache);
         } else if (clazz.equals(net.xblacky.animexstream.utils.model.AnimeInfoModel.class)) {
-            return net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxy.o0(realm, (net.xblacky.animexstream.utils.model.AnimeInfoModel) object, cache);
+            return net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxy.insertOrUpdate(realm, (net.xblacky.animexstream.utils.model.AnimeInfoModel) object, cache);
         } else if (clazz.equals(net.xblacky.animexstream.utils.model.AnimeMetaModel.class)) {
-            return net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxy.o0(realm, (net.xblacky.animexstream.utils.model.AnimeMetaModel) object, cache);
+            return net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxy.insertOrUpdate(realm, (net.xblacky.animexstream.utils.model.AnimeMetaModel) object, cache);
         } else {
-            throw RealmProxyMediator.g(clazz);
+            throw RealmProxyMediator.getMissingProxyClassException(clazz);
         }
     }
 
@@ -471,7 +471,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
      * written. An empty collection writes nothing and throws nothing.
      */
     @Override
-    public void o(Realm realm, Collection<? extends RealmModel> objects) {
+    public void insertOrUpdate(Realm realm, Collection<? extends RealmModel> objects) {
         Iterator<? extends RealmModel> iterator = objects.iterator();
         RealmModel object = null;
         // Sized to the collection, since each element adds at most one entry for its own class.
@@ -488,37 +488,37 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             if (clazz.equals(GenreModel.class)) {
                 // This write also puts the first element into cache, so a repeat of it later in
                 // the collection is skipped.
-                net_xblacky_animexstream_utils_model_GenreModelRealmProxy.q0(realm, (GenreModel) object, cache);
+                net_xblacky_animexstream_utils_model_GenreModelRealmProxy.insertOrUpdate(realm, (GenreModel) object, cache);
             } else if (clazz.equals(VidCdnModel.class)) {
-                net_xblacky_animexstream_utils_model_VidCdnModelRealmProxy.o0(realm, (VidCdnModel) object, cache);
+                net_xblacky_animexstream_utils_model_VidCdnModelRealmProxy.insertOrUpdate(realm, (VidCdnModel) object, cache);
             } else if (clazz.equals(FavouriteModel.class)) {
-                net_xblacky_animexstream_utils_model_FavouriteModelRealmProxy.o0(realm, (FavouriteModel) object, cache);
+                net_xblacky_animexstream_utils_model_FavouriteModelRealmProxy.insertOrUpdate(realm, (FavouriteModel) object, cache);
             } else if (clazz.equals(WatchedEpisode.class)) {
-                net_xblacky_animexstream_utils_model_WatchedEpisodeRealmProxy.o0(realm, (WatchedEpisode) object, cache);
+                net_xblacky_animexstream_utils_model_WatchedEpisodeRealmProxy.insertOrUpdate(realm, (WatchedEpisode) object, cache);
             } else if (clazz.equals(EpisodeInfo.class)) {
-                net_xblacky_animexstream_utils_model_EpisodeInfoRealmProxy.o0(realm, (EpisodeInfo) object, cache);
+                net_xblacky_animexstream_utils_model_EpisodeInfoRealmProxy.insertOrUpdate(realm, (EpisodeInfo) object, cache);
             } else if (clazz.equals(AnimeInfoModel.class)) {
-                net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxy.o0(realm, (AnimeInfoModel) object, cache);
+                net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxy.insertOrUpdate(realm, (AnimeInfoModel) object, cache);
             } else if (clazz.equals(AnimeMetaModel.class)) {
-                net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxy.o0(realm, (AnimeMetaModel) object, cache);
+                net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxy.insertOrUpdate(realm, (AnimeMetaModel) object, cache);
             } else {
                 // Thrown before the loop, so nothing past the first element is tried.
-                throw RealmProxyMediator.g(clazz);
+                throw RealmProxyMediator.getMissingProxyClassException(clazz);
             }
             // The loops below run only when the collection has a second element.
             if (iterator.hasNext()) {
                 if (clazz.equals(GenreModel.class)) {
-                    OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_GenreModelRealmProxy.e;
+                    OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_GenreModelRealmProxy.expectedObjectSchemaInfo;
                     // The table, its native pointer and the column info are looked up once per
                     // batch instead of once per object.
-                    Table table = realm.m.f(GenreModel.class);
-                    long tableNativePtr = table.c;
-                    RealmSchema schema = realm.m;
+                    Table table = realm.schema.getTable(GenreModel.class);
+                    long tableNativePtr = table.nativeTableRefPtr;
+                    RealmSchema schema = realm.schema;
                     // Called before the column info is read, as at every other lookup in this
                     // class.
-                    schema.a();
-                    net_xblacky_animexstream_utils_model_GenreModelRealmProxy.GenreModelColumnInfo columnInfo = (net_xblacky_animexstream_utils_model_GenreModelRealmProxy.GenreModelColumnInfo) schema.g.a(GenreModel.class);
-                    long pkColumnKey = columnInfo.e;
+                    schema.checkColumnKeys();
+                    net_xblacky_animexstream_utils_model_GenreModelRealmProxy.GenreModelColumnInfo columnInfo = (net_xblacky_animexstream_utils_model_GenreModelRealmProxy.GenreModelColumnInfo) schema.columnIndices.getColumnInfo(GenreModel.class);
+                    long pkColumnKey = columnInfo.keyColKey;
                     while (iterator.hasNext()) {
                         GenreModel genreModel = (GenreModel) iterator.next();
                         // An object already written in this call is skipped, so it is written only
@@ -527,18 +527,18 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                             continue;
                         }
                         // Objects already managed by this Realm only need their row key
-                        if (genreModel instanceof RealmObjectProxy && !RealmObject.m0(genreModel)) {
+                        if (genreModel instanceof RealmObjectProxy && !RealmObject.isFrozen(genreModel)) {
                             RealmObjectProxy proxy = (RealmObjectProxy) genreModel;
                             // A proxy with no owner, or whose owner does not match realm on e.c,
                             // falls through and is written by value like an unmanaged object.
-                            if (proxy.U().d != null && proxy.U().d.e.c.equals(realm.e.c)) {
+                            if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
                                 // The existing row key is recorded and no field is written for
                                 // this object.
-                                cache.put(genreModel, proxy.U().c.B());
+                                cache.put(genreModel, proxy.realmGet$proxyState().row.getObjectKey());
                                 continue;
                             }
                         }
-                        String primaryKeyValue = genreModel.o();
+                        String primaryKeyValue = genreModel.realmGet$key();
                         // -1 means no row holds this key. Only then is a row created, so an
                         // existing key has its row overwritten.
                         long rowIndex = -1L;
@@ -550,8 +550,8 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         }
                         // Recorded before the fields are written, as the other branches do.
                         cache.put(genreModel, rowIndex);
-                        String realmGet$name = genreModel.z();
-                        long columnKey = columnInfo.f;
+                        String realmGet$name = genreModel.realmGet$name();
+                        long columnKey = columnInfo.nameColKey;
                         // A null value is written as an explicit null, so an update clears the old
                         // value instead of keeping it.
                         if (realmGet$name != null) {
@@ -561,13 +561,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         }
                     }
                 } else if (clazz.equals(VidCdnModel.class)) {
-                    OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_VidCdnModelRealmProxy.e;
-                    Table table = realm.m.f(VidCdnModel.class);
-                    long tableNativePtr = table.c;
-                    RealmSchema schema = realm.m;
-                    schema.a();
-                    net_xblacky_animexstream_utils_model_VidCdnModelRealmProxy.VidCdnModelColumnInfo columnInfo = (net_xblacky_animexstream_utils_model_VidCdnModelRealmProxy.VidCdnModelColumnInfo) schema.g.a(VidCdnModel.class);
-                    long pkColumnKey = columnInfo.e;
+                    OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_VidCdnModelRealmProxy.expectedObjectSchemaInfo;
+                    Table table = realm.schema.getTable(VidCdnModel.class);
+                    long tableNativePtr = table.nativeTableRefPtr;
+                    RealmSchema schema = realm.schema;
+                    schema.checkColumnKeys();
+                    net_xblacky_animexstream_utils_model_VidCdnModelRealmProxy.VidCdnModelColumnInfo columnInfo = (net_xblacky_animexstream_utils_model_VidCdnModelRealmProxy.VidCdnModelColumnInfo) schema.columnIndices.getColumnInfo(VidCdnModel.class);
+                    long pkColumnKey = columnInfo.keyColKey;
                     while (iterator.hasNext()) {
                         // Cast to the class of the first element; an object of another class fails
                         // here.
@@ -575,15 +575,15 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         if (cache.containsKey(vidCdnModel)) {
                             continue;
                         }
-                        if (vidCdnModel instanceof RealmObjectProxy && !RealmObject.m0(vidCdnModel)) {
+                        if (vidCdnModel instanceof RealmObjectProxy && !RealmObject.isFrozen(vidCdnModel)) {
                             RealmObjectProxy proxy = (RealmObjectProxy) vidCdnModel;
-                            if (proxy.U().d != null && proxy.U().d.e.c.equals(realm.e.c)) {
-                                cache.put(vidCdnModel, proxy.U().c.B());
+                            if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+                                cache.put(vidCdnModel, proxy.realmGet$proxyState().row.getObjectKey());
                                 continue;
                             }
                         }
                         // A string key is searched only when it is non-null.
-                        String primaryKeyValue = vidCdnModel.A();
+                        String primaryKeyValue = vidCdnModel.realmGet$key();
                         long rowIndex = -1L;
                         if (primaryKeyValue != null) {
                             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
@@ -593,8 +593,8 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         }
                         // Recorded before the url column is written.
                         cache.put(vidCdnModel, rowIndex);
-                        String realmGet$url = vidCdnModel.u();
-                        long columnKey = columnInfo.f;
+                        String realmGet$url = vidCdnModel.realmGet$url();
+                        long columnKey = columnInfo.urlColKey;
                         // A null url clears the stored value.
                         if (realmGet$url != null) {
                             Table.nativeSetString(tableNativePtr, columnKey, rowIndex, realmGet$url, false);
@@ -603,13 +603,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         }
                     }
                 } else if (clazz.equals(FavouriteModel.class)) {
-                    OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_FavouriteModelRealmProxy.i;
-                    Table table = realm.m.f(FavouriteModel.class);
-                    long tableNativePtr = table.c;
-                    RealmSchema schema = realm.m;
-                    schema.a();
-                    net_xblacky_animexstream_utils_model_FavouriteModelRealmProxy.FavouriteModelColumnInfo columnInfo = (net_xblacky_animexstream_utils_model_FavouriteModelRealmProxy.FavouriteModelColumnInfo) schema.g.a(FavouriteModel.class);
-                    long pkColumnKey = columnInfo.e;
+                    OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_FavouriteModelRealmProxy.expectedObjectSchemaInfo;
+                    Table table = realm.schema.getTable(FavouriteModel.class);
+                    long tableNativePtr = table.nativeTableRefPtr;
+                    RealmSchema schema = realm.schema;
+                    schema.checkColumnKeys();
+                    net_xblacky_animexstream_utils_model_FavouriteModelRealmProxy.FavouriteModelColumnInfo columnInfo = (net_xblacky_animexstream_utils_model_FavouriteModelRealmProxy.FavouriteModelColumnInfo) schema.columnIndices.getColumnInfo(FavouriteModel.class);
+                    long pkColumnKey = columnInfo.keyColKey;
                     while (iterator.hasNext()) {
                         // Cast to the class of the first element; an object of another class fails
                         // here.
@@ -617,14 +617,14 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         if (cache.containsKey(favouriteModel)) {
                             continue;
                         }
-                        if (favouriteModel instanceof RealmObjectProxy && !RealmObject.m0(favouriteModel)) {
+                        if (favouriteModel instanceof RealmObjectProxy && !RealmObject.isFrozen(favouriteModel)) {
                             RealmObjectProxy proxy = (RealmObjectProxy) favouriteModel;
-                            if (proxy.U().d != null && proxy.U().d.e.c.equals(realm.e.c)) {
-                                cache.put(favouriteModel, proxy.U().c.B());
+                            if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+                                cache.put(favouriteModel, proxy.realmGet$proxyState().row.getObjectKey());
                                 continue;
                             }
                         }
-                        String primaryKeyValue = favouriteModel.i();
+                        String primaryKeyValue = favouriteModel.realmGet$key();
                         long rowIndex;
                         // Here a null key is searched for as a null value, so a stored row with a
                         // null key is found and reused.
@@ -638,8 +638,8 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                             rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, primaryKeyValue);
                         }
                         cache.put(favouriteModel, rowIndex);
-                        String realmGet$title = favouriteModel.h();
-                        long columnKey = columnInfo.f;
+                        String realmGet$title = favouriteModel.realmGet$title();
+                        long columnKey = columnInfo.titleColKey;
                         // Each nullable string column writes either the value or an explicit null,
                         // so no stale value survives an update.
                         if (realmGet$title != null) {
@@ -647,38 +647,38 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         } else {
                             Table.nativeSetNull(tableNativePtr, columnKey, rowIndex, false);
                         }
-                        String realmGet$thumb = favouriteModel.a();
-                        columnKey = columnInfo.g;
+                        String realmGet$thumb = favouriteModel.realmGet$thumb();
+                        columnKey = columnInfo.thumbColKey;
                         if (realmGet$thumb != null) {
                             Table.nativeSetString(tableNativePtr, columnKey, rowIndex, realmGet$thumb, false);
                         } else {
                             Table.nativeSetNull(tableNativePtr, columnKey, rowIndex, false);
                         }
-                        String realmGet$type = favouriteModel.d();
-                        columnKey = columnInfo.h;
+                        String realmGet$type = favouriteModel.realmGet$type();
+                        columnKey = columnInfo.typeColKey;
                         if (realmGet$type != null) {
                             Table.nativeSetString(tableNativePtr, columnKey, rowIndex, realmGet$type, false);
                         } else {
                             Table.nativeSetNull(tableNativePtr, columnKey, rowIndex, false);
                         }
-                        String realmGet$releasedYear = favouriteModel.g();
-                        columnKey = columnInfo.i;
+                        String realmGet$releasedYear = favouriteModel.realmGet$releasedYear();
+                        columnKey = columnInfo.releasedYearColKey;
                         if (realmGet$releasedYear != null) {
                             Table.nativeSetString(tableNativePtr, columnKey, rowIndex, realmGet$releasedYear, false);
                         } else {
                             Table.nativeSetNull(tableNativePtr, columnKey, rowIndex, false);
                         }
                         // X is a plain value and is always written, with no null branch.
-                        Table.nativeSetLong(tableNativePtr, columnInfo.j, rowIndex, favouriteModel.X(), false);
+                        Table.nativeSetLong(tableNativePtr, columnInfo.timestampColKey, rowIndex, favouriteModel.realmGet$timestamp(), false);
                     }
                 } else if (clazz.equals(WatchedEpisode.class)) {
-                    OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_WatchedEpisodeRealmProxy.g;
-                    Table table = realm.m.f(WatchedEpisode.class);
-                    long tableNativePtr = table.c;
-                    RealmSchema schema = realm.m;
-                    schema.a();
-                    net_xblacky_animexstream_utils_model_WatchedEpisodeRealmProxy.WatchedEpisodeColumnInfo columnInfo = (net_xblacky_animexstream_utils_model_WatchedEpisodeRealmProxy.WatchedEpisodeColumnInfo) schema.g.a(WatchedEpisode.class);
-                    long pkColumnKey = columnInfo.e;
+                    OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_WatchedEpisodeRealmProxy.expectedObjectSchemaInfo;
+                    Table table = realm.schema.getTable(WatchedEpisode.class);
+                    long tableNativePtr = table.nativeTableRefPtr;
+                    RealmSchema schema = realm.schema;
+                    schema.checkColumnKeys();
+                    net_xblacky_animexstream_utils_model_WatchedEpisodeRealmProxy.WatchedEpisodeColumnInfo columnInfo = (net_xblacky_animexstream_utils_model_WatchedEpisodeRealmProxy.WatchedEpisodeColumnInfo) schema.columnIndices.getColumnInfo(WatchedEpisode.class);
+                    long pkColumnKey = columnInfo.keyColKey;
                     while (iterator.hasNext()) {
                         // Cast to the class of the first element; an object of another class fails
                         // here.
@@ -686,40 +686,40 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         if (cache.containsKey(watchedEpisode)) {
                             continue;
                         }
-                        if (watchedEpisode instanceof RealmObjectProxy && !RealmObject.m0(watchedEpisode)) {
+                        if (watchedEpisode instanceof RealmObjectProxy && !RealmObject.isFrozen(watchedEpisode)) {
                             RealmObjectProxy proxy = (RealmObjectProxy) watchedEpisode;
-                            if (proxy.U().d != null && proxy.U().d.e.c.equals(realm.e.c)) {
-                                cache.put(watchedEpisode, proxy.U().c.B());
+                            if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+                                cache.put(watchedEpisode, proxy.realmGet$proxyState().row.getObjectKey());
                                 continue;
                             }
                         }
                         // The key is an int, so the search always runs.
                         long rowIndex = -1L;
-                        if (Integer.valueOf(watchedEpisode.j()) != null) {
-                            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, watchedEpisode.j());
+                        if (Integer.valueOf(watchedEpisode.realmGet$key()) != null) {
+                            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, watchedEpisode.realmGet$key());
                         }
                         if (rowIndex == -1L) {
                             // A new row is created only when no row holds this int key.
-                            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, watchedEpisode.j());
+                            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, watchedEpisode.realmGet$key());
                         }
                         cache.put(watchedEpisode, rowIndex);
                         // Nullable Number columns are written as long values, or as null.
-                        Number realmGet$lastWatchedDuration = watchedEpisode.t();
-                        long columnKey = columnInfo.f;
+                        Number realmGet$lastWatchedDuration = watchedEpisode.realmGet$lastWatchedDuration();
+                        long columnKey = columnInfo.lastWatchedDurationColKey;
                         if (realmGet$lastWatchedDuration != null) {
                             Table.nativeSetLong(tableNativePtr, columnKey, rowIndex, realmGet$lastWatchedDuration.longValue(), false);
                         } else {
                             Table.nativeSetNull(tableNativePtr, columnKey, rowIndex, false);
                         }
-                        Number realmGet$videoDuration = watchedEpisode.I();
-                        columnKey = columnInfo.g;
+                        Number realmGet$videoDuration = watchedEpisode.realmGet$videoDuration();
+                        columnKey = columnInfo.videoDurationColKey;
                         if (realmGet$videoDuration != null) {
                             Table.nativeSetLong(tableNativePtr, columnKey, rowIndex, realmGet$videoDuration.longValue(), false);
                         } else {
                             Table.nativeSetNull(tableNativePtr, columnKey, rowIndex, false);
                         }
-                        String realmGet$animeUrl = watchedEpisode.h();
-                        columnKey = columnInfo.h;
+                        String realmGet$animeUrl = watchedEpisode.realmGet$animeUrl();
+                        columnKey = columnInfo.animeUrlColKey;
                         if (realmGet$animeUrl != null) {
                             Table.nativeSetString(tableNativePtr, columnKey, rowIndex, realmGet$animeUrl, false);
                         } else {
@@ -727,13 +727,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         }
                     }
                 } else if (clazz.equals(EpisodeInfo.class)) {
-                    OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_EpisodeInfoRealmProxy.g;
-                    Table table = realm.m.f(EpisodeInfo.class);
-                    long tableNativePtr = table.c;
-                    RealmSchema schema = realm.m;
-                    schema.a();
-                    net_xblacky_animexstream_utils_model_EpisodeInfoRealmProxy.EpisodeInfoColumnInfo columnInfo = (net_xblacky_animexstream_utils_model_EpisodeInfoRealmProxy.EpisodeInfoColumnInfo) schema.g.a(EpisodeInfo.class);
-                    long pkColumnKey = columnInfo.e;
+                    OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_EpisodeInfoRealmProxy.expectedObjectSchemaInfo;
+                    Table table = realm.schema.getTable(EpisodeInfo.class);
+                    long tableNativePtr = table.nativeTableRefPtr;
+                    RealmSchema schema = realm.schema;
+                    schema.checkColumnKeys();
+                    net_xblacky_animexstream_utils_model_EpisodeInfoRealmProxy.EpisodeInfoColumnInfo columnInfo = (net_xblacky_animexstream_utils_model_EpisodeInfoRealmProxy.EpisodeInfoColumnInfo) schema.columnIndices.getColumnInfo(EpisodeInfo.class);
+                    long pkColumnKey = columnInfo.keyColKey;
                     while (iterator.hasNext()) {
                         // Cast to the class of the first element; an object of another class fails
                         // here.
@@ -741,15 +741,15 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         if (cache.containsKey(episodeInfo)) {
                             continue;
                         }
-                        if (episodeInfo instanceof RealmObjectProxy && !RealmObject.m0(episodeInfo)) {
+                        if (episodeInfo instanceof RealmObjectProxy && !RealmObject.isFrozen(episodeInfo)) {
                             RealmObjectProxy proxy = (RealmObjectProxy) episodeInfo;
-                            if (proxy.U().d != null && proxy.U().d.e.c.equals(realm.e.c)) {
-                                cache.put(episodeInfo, proxy.U().c.B());
+                            if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+                                cache.put(episodeInfo, proxy.realmGet$proxyState().row.getObjectKey());
                                 continue;
                             }
                         }
                         // A string key is searched only when it is non-null.
-                        String primaryKeyValue = episodeInfo.e();
+                        String primaryKeyValue = episodeInfo.realmGet$key();
                         long rowIndex = -1L;
                         if (primaryKeyValue != null) {
                             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
@@ -759,22 +759,22 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         }
                         // Recorded before the three url columns are written.
                         cache.put(episodeInfo, rowIndex);
-                        String realmGet$episodeUrl = episodeInfo.P();
-                        long columnKey = columnInfo.f;
+                        String realmGet$episodeUrl = episodeInfo.realmGet$episodeUrl();
+                        long columnKey = columnInfo.episodeUrlColKey;
                         if (realmGet$episodeUrl != null) {
                             Table.nativeSetString(tableNativePtr, columnKey, rowIndex, realmGet$episodeUrl, false);
                         } else {
                             Table.nativeSetNull(tableNativePtr, columnKey, rowIndex, false);
                         }
-                        String realmGet$grabberUrl = episodeInfo.x();
-                        columnKey = columnInfo.g;
+                        String realmGet$grabberUrl = episodeInfo.realmGet$grabberUrl();
+                        columnKey = columnInfo.grabberUrlColKey;
                         if (realmGet$grabberUrl != null) {
                             Table.nativeSetString(tableNativePtr, columnKey, rowIndex, realmGet$grabberUrl, false);
                         } else {
                             Table.nativeSetNull(tableNativePtr, columnKey, rowIndex, false);
                         }
-                        String realmGet$vidCdnUrl = episodeInfo.c0();
-                        columnKey = columnInfo.h;
+                        String realmGet$vidCdnUrl = episodeInfo.realmGet$vidCdnUrl();
+                        columnKey = columnInfo.vidCdnUrlColKey;
                         if (realmGet$vidCdnUrl != null) {
                             Table.nativeSetString(tableNativePtr, columnKey, rowIndex, realmGet$vidCdnUrl, false);
                         } else {
@@ -782,13 +782,13 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         }
                     }
                 } else if (clazz.equals(AnimeInfoModel.class)) {
-                    OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxy.n;
-                    Table table = realm.m.f(AnimeInfoModel.class);
-                    long tableNativePtr = table.c;
-                    RealmSchema schema = realm.m;
-                    schema.a();
-                    net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxy.AnimeInfoModelColumnInfo columnInfo = (net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxy.AnimeInfoModelColumnInfo) schema.g.a(AnimeInfoModel.class);
-                    long pkColumnKey = columnInfo.e;
+                    OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxy.expectedObjectSchemaInfo;
+                    Table table = realm.schema.getTable(AnimeInfoModel.class);
+                    long tableNativePtr = table.nativeTableRefPtr;
+                    RealmSchema schema = realm.schema;
+                    schema.checkColumnKeys();
+                    net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxy.AnimeInfoModelColumnInfo columnInfo = (net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxy.AnimeInfoModelColumnInfo) schema.columnIndices.getColumnInfo(AnimeInfoModel.class);
+                    long pkColumnKey = columnInfo.keyColKey;
                     while (iterator.hasNext()) {
                         // Cast to the class of the first element; an object of another class fails
                         // here.
@@ -796,15 +796,15 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         if (cache.containsKey(animeInfoModel)) {
                             continue;
                         }
-                        if (animeInfoModel instanceof RealmObjectProxy && !RealmObject.m0(animeInfoModel)) {
+                        if (animeInfoModel instanceof RealmObjectProxy && !RealmObject.isFrozen(animeInfoModel)) {
                             RealmObjectProxy proxy = (RealmObjectProxy) animeInfoModel;
-                            if (proxy.U().d != null && proxy.U().d.e.c.equals(realm.e.c)) {
-                                cache.put(animeInfoModel, proxy.U().c.B());
+                            if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+                                cache.put(animeInfoModel, proxy.realmGet$proxyState().row.getObjectKey());
                                 continue;
                             }
                         }
                         // A string key is searched only when it is non-null.
-                        String primaryKeyValue = animeInfoModel.a();
+                        String primaryKeyValue = animeInfoModel.realmGet$key();
                         long rowIndex = -1L;
                         if (primaryKeyValue != null) {
                             rowIndex = Table.nativeFindFirstString(tableNativePtr, pkColumnKey, primaryKeyValue);
@@ -814,42 +814,42 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         }
                         // Recorded before the genre list is written.
                         cache.put(animeInfoModel, rowIndex);
-                        String realmGet$url = animeInfoModel.e0();
+                        String realmGet$url = animeInfoModel.realmGet$url();
                         if (realmGet$url != null) {
-                            Table.nativeSetString(tableNativePtr, columnInfo.f, rowIndex, realmGet$url, false);
+                            Table.nativeSetString(tableNativePtr, columnInfo.urlColKey, rowIndex, realmGet$url, false);
                         } else {
-                            Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+                            Table.nativeSetNull(tableNativePtr, columnInfo.urlColKey, rowIndex, false);
                         }
-                        String realmGet$type = animeInfoModel.d();
-                        long columnKey = columnInfo.g;
+                        String realmGet$type = animeInfoModel.realmGet$type();
+                        long columnKey = columnInfo.typeColKey;
                         if (realmGet$type != null) {
                             Table.nativeSetString(tableNativePtr, columnKey, rowIndex, realmGet$type, false);
                         } else {
                             Table.nativeSetNull(tableNativePtr, columnKey, rowIndex, false);
                         }
-                        String realmGet$subOrDub = animeInfoModel.j();
-                        columnKey = columnInfo.h;
+                        String realmGet$subOrDub = animeInfoModel.realmGet$subOrDub();
+                        columnKey = columnInfo.subOrDubColKey;
                         if (realmGet$subOrDub != null) {
                             Table.nativeSetString(tableNativePtr, columnKey, rowIndex, realmGet$subOrDub, false);
                         } else {
                             Table.nativeSetNull(tableNativePtr, columnKey, rowIndex, false);
                         }
-                        String realmGet$releasedDate = animeInfoModel.h0();
-                        columnKey = columnInfo.i;
+                        String realmGet$releasedDate = animeInfoModel.realmGet$releasedDate();
+                        columnKey = columnInfo.releasedDateColKey;
                         if (realmGet$releasedDate != null) {
                             Table.nativeSetString(tableNativePtr, columnKey, rowIndex, realmGet$releasedDate, false);
                         } else {
                             Table.nativeSetNull(tableNativePtr, columnKey, rowIndex, false);
                         }
-                        String realmGet$status = animeInfoModel.S();
-                        columnKey = columnInfo.j;
+                        String realmGet$status = animeInfoModel.realmGet$status();
+                        columnKey = columnInfo.statusColKey;
                         if (realmGet$status != null) {
                             Table.nativeSetString(tableNativePtr, columnKey, rowIndex, realmGet$status, false);
                         } else {
                             Table.nativeSetNull(tableNativePtr, columnKey, rowIndex, false);
                         }
-                        String realmGet$synopsis = animeInfoModel.D();
-                        columnKey = columnInfo.k;
+                        String realmGet$synopsis = animeInfoModel.realmGet$synopsis();
+                        columnKey = columnInfo.synopsisColKey;
                         if (realmGet$synopsis != null) {
                             Table.nativeSetString(tableNativePtr, columnKey, rowIndex, realmGet$synopsis, false);
                         } else {
@@ -857,14 +857,14 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         }
                         // The stored genre list of this row, edited directly through its column
                         // key.
-                        OsList realmGet$genre = new OsList(table.p(rowIndex), columnInfo.l);
-                        RealmList<GenreModel> genreModelRealmList = animeInfoModel.s();
+                        OsList realmGet$genre = new OsList(table.getUncheckedRow(rowIndex), columnInfo.genreColKey);
+                        RealmList<GenreModel> genreModelRealmList = animeInfoModel.realmGet$genre();
                         // Equal sizes overwrite each slot in place, so the stored order follows
                         // the source. Any other case clears the stored list and appends. For
                         // example, 3 stored and 3 in the source gives three overwrites; 3 stored
                         // and 2 in the source gives a clear and then two appends. A null source
                         // list leaves the stored list empty.
-                        if ((genreModelRealmList != null) && (genreModelRealmList.size() == realmGet$genre.V())) {
+                        if ((genreModelRealmList != null) && (genreModelRealmList.size() == realmGet$genre.size())) {
                             // Same size: overwrite the entries in place
                             int objectCount = genreModelRealmList.size();
                             for (int i = 0; i < objectCount; i++) {
@@ -874,33 +874,33 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                                 // one row.
                                 Long cacheItemIndexgenreModelItem = cache.get(genreModelItem);
                                 if (cacheItemIndexgenreModelItem == null) {
-                                    cacheItemIndexgenreModelItem = net_xblacky_animexstream_utils_model_GenreModelRealmProxy.q0(realm, genreModelItem, cache);
+                                    cacheItemIndexgenreModelItem = net_xblacky_animexstream_utils_model_GenreModelRealmProxy.insertOrUpdate(realm, genreModelItem, cache);
                                 }
-                                realmGet$genre.S(i, cacheItemIndexgenreModelItem);
+                                realmGet$genre.setRow(i, cacheItemIndexgenreModelItem);
                             }
                         } else {
                             // Cleared first, so the stored list ends up holding exactly the
                             // source's genres in source order.
-                            realmGet$genre.H();
+                            realmGet$genre.removeAll();
                             if (genreModelRealmList != null) {
                                 for (GenreModel genreModelItem : genreModelRealmList) {
                                     Long cacheItemIndexgenreModelItem = cache.get(genreModelItem);
                                     if (cacheItemIndexgenreModelItem == null) {
-                                        cacheItemIndexgenreModelItem = net_xblacky_animexstream_utils_model_GenreModelRealmProxy.q0(realm, genreModelItem, cache);
+                                        cacheItemIndexgenreModelItem = net_xblacky_animexstream_utils_model_GenreModelRealmProxy.insertOrUpdate(realm, genreModelItem, cache);
                                     }
-                                    realmGet$genre.k(cacheItemIndexgenreModelItem);
+                                    realmGet$genre.addRow(cacheItemIndexgenreModelItem);
                                 }
                             }
                         }
                         // The columns after the list are written whichever path the list took.
-                        String realmGet$mpaaRating = animeInfoModel.O();
+                        String realmGet$mpaaRating = animeInfoModel.realmGet$mpaaRating();
                         if (realmGet$mpaaRating != null) {
-                            Table.nativeSetString(tableNativePtr, columnInfo.m, rowIndex, realmGet$mpaaRating, false);
+                            Table.nativeSetString(tableNativePtr, columnInfo.mpaaRatingColKey, rowIndex, realmGet$mpaaRating, false);
                         } else {
-                            Table.nativeSetNull(tableNativePtr, columnInfo.m, rowIndex, false);
+                            Table.nativeSetNull(tableNativePtr, columnInfo.mpaaRatingColKey, rowIndex, false);
                         }
-                        String realmGet$duration = animeInfoModel.n();
-                        columnKey = columnInfo.n;
+                        String realmGet$duration = animeInfoModel.realmGet$duration();
+                        columnKey = columnInfo.durationColKey;
                         if (realmGet$duration != null) {
                             Table.nativeSetString(tableNativePtr, columnKey, rowIndex, realmGet$duration, false);
                         } else {
@@ -909,15 +909,15 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                     }
                 } else {
                     if (!clazz.equals(AnimeMetaModel.class)) {
-                        throw RealmProxyMediator.g(clazz);
+                        throw RealmProxyMediator.getMissingProxyClassException(clazz);
                     }
-                    OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxy.o;
-                    Table table = realm.m.f(AnimeMetaModel.class);
-                    long tableNativePtr = table.c;
-                    RealmSchema schema = realm.m;
-                    schema.a();
-                    net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxy.AnimeMetaModelColumnInfo columnInfo = (net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxy.AnimeMetaModelColumnInfo) schema.g.a(AnimeMetaModel.class);
-                    long pkColumnKey = columnInfo.e;
+                    OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxy.expectedObjectSchemaInfo;
+                    Table table = realm.schema.getTable(AnimeMetaModel.class);
+                    long tableNativePtr = table.nativeTableRefPtr;
+                    RealmSchema schema = realm.schema;
+                    schema.checkColumnKeys();
+                    net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxy.AnimeMetaModelColumnInfo columnInfo = (net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxy.AnimeMetaModelColumnInfo) schema.columnIndices.getColumnInfo(AnimeMetaModel.class);
+                    long pkColumnKey = columnInfo.keyColKey;
                     while (iterator.hasNext()) {
                         // Cast to the class of the first element; an object of another class fails
                         // here.
@@ -925,69 +925,69 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         if (cache.containsKey(animeMetaModel)) {
                             continue;
                         }
-                        if (animeMetaModel instanceof RealmObjectProxy && !RealmObject.m0(animeMetaModel)) {
+                        if (animeMetaModel instanceof RealmObjectProxy && !RealmObject.isFrozen(animeMetaModel)) {
                             RealmObjectProxy proxy = (RealmObjectProxy) animeMetaModel;
-                            if (proxy.U().d != null && proxy.U().d.e.c.equals(realm.e.c)) {
-                                cache.put(animeMetaModel, proxy.U().c.B());
+                            if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+                                cache.put(animeMetaModel, proxy.realmGet$proxyState().row.getObjectKey());
                                 continue;
                             }
                         }
                         // The key is an int, so the search always runs.
                         long rowIndex = -1L;
-                        if (Integer.valueOf(animeMetaModel.i()) != null) {
-                            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, animeMetaModel.i());
+                        if (Integer.valueOf(animeMetaModel.realmGet$key()) != null) {
+                            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, animeMetaModel.realmGet$key());
                         }
                         if (rowIndex == -1L) {
-                            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, animeMetaModel.i());
+                            rowIndex = OsObject.createRowWithPrimaryKey(table, pkColumnKey, animeMetaModel.realmGet$key());
                         }
                         // Recorded before the genre list is written.
                         cache.put(animeMetaModel, rowIndex);
                         // The p column holds a nullable Number; null clears it.
-                        Number realmGet$id = animeMetaModel.p();
+                        Number realmGet$id = animeMetaModel.realmGet$id();
                         if (realmGet$id != null) {
-                            Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, realmGet$id.longValue(), false);
+                            Table.nativeSetLong(tableNativePtr, columnInfo.idColKey, rowIndex, realmGet$id.longValue(), false);
                         } else {
-                            Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+                            Table.nativeSetNull(tableNativePtr, columnInfo.idColKey, rowIndex, false);
                         }
-                        String realmGet$type = animeMetaModel.d();
-                        long columnKey = columnInfo.g;
+                        String realmGet$type = animeMetaModel.realmGet$type();
+                        long columnKey = columnInfo.typeColKey;
                         if (realmGet$type != null) {
                             Table.nativeSetString(tableNativePtr, columnKey, rowIndex, realmGet$type, false);
                         } else {
                             Table.nativeSetNull(tableNativePtr, columnKey, rowIndex, false);
                         }
-                        String realmGet$released = animeMetaModel.a();
-                        columnKey = columnInfo.h;
+                        String realmGet$released = animeMetaModel.realmGet$released();
+                        columnKey = columnInfo.releasedColKey;
                         if (realmGet$released != null) {
                             Table.nativeSetString(tableNativePtr, columnKey, rowIndex, realmGet$released, false);
                         } else {
                             Table.nativeSetNull(tableNativePtr, columnKey, rowIndex, false);
                         }
-                        String realmGet$status = animeMetaModel.e();
-                        columnKey = columnInfo.i;
+                        String realmGet$status = animeMetaModel.realmGet$status();
+                        columnKey = columnInfo.statusColKey;
                         if (realmGet$status != null) {
                             Table.nativeSetString(tableNativePtr, columnKey, rowIndex, realmGet$status, false);
                         } else {
                             Table.nativeSetNull(tableNativePtr, columnKey, rowIndex, false);
                         }
-                        String realmGet$url = animeMetaModel.M();
-                        columnKey = columnInfo.j;
+                        String realmGet$url = animeMetaModel.realmGet$url();
+                        columnKey = columnInfo.urlColKey;
                         if (realmGet$url != null) {
                             Table.nativeSetString(tableNativePtr, columnKey, rowIndex, realmGet$url, false);
                         } else {
                             Table.nativeSetNull(tableNativePtr, columnKey, rowIndex, false);
                         }
-                        String realmGet$sub = animeMetaModel.B();
-                        columnKey = columnInfo.k;
+                        String realmGet$sub = animeMetaModel.realmGet$sub();
+                        columnKey = columnInfo.subColKey;
                         if (realmGet$sub != null) {
                             Table.nativeSetString(tableNativePtr, columnKey, rowIndex, realmGet$sub, false);
                         } else {
                             Table.nativeSetNull(tableNativePtr, columnKey, rowIndex, false);
                         }
                         // Same in-place or clear-and-append rule as the AnimeInfoModel list above.
-                        OsList realmGet$genre = new OsList(table.p(rowIndex), columnInfo.l);
-                        RealmList<GenreModel> genreModelRealmList = animeMetaModel.K();
-                        if ((genreModelRealmList != null) && (genreModelRealmList.size() == realmGet$genre.V())) {
+                        OsList realmGet$genre = new OsList(table.getUncheckedRow(rowIndex), columnInfo.genreColKey);
+                        RealmList<GenreModel> genreModelRealmList = animeMetaModel.realmGet$genre();
+                        if ((genreModelRealmList != null) && (genreModelRealmList.size() == realmGet$genre.size())) {
                             // Same size: overwrite the entries in place
                             int objectCount = genreModelRealmList.size();
                             for (int i = 0; i < objectCount; i++) {
@@ -995,29 +995,29 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                                 // A genre missing from cache is written now and added to it.
                                 Long cacheItemIndexgenreModelItem = cache.get(genreModelItem);
                                 if (cacheItemIndexgenreModelItem == null) {
-                                    cacheItemIndexgenreModelItem = net_xblacky_animexstream_utils_model_GenreModelRealmProxy.q0(realm, genreModelItem, cache);
+                                    cacheItemIndexgenreModelItem = net_xblacky_animexstream_utils_model_GenreModelRealmProxy.insertOrUpdate(realm, genreModelItem, cache);
                                 }
-                                realmGet$genre.S(i, cacheItemIndexgenreModelItem);
+                                realmGet$genre.setRow(i, cacheItemIndexgenreModelItem);
                             }
                         } else {
-                            realmGet$genre.H();
+                            realmGet$genre.removeAll();
                             if (genreModelRealmList != null) {
                                 for (GenreModel genreModelItem : genreModelRealmList) {
                                     Long cacheItemIndexgenreModelItem = cache.get(genreModelItem);
                                     if (cacheItemIndexgenreModelItem == null) {
-                                        cacheItemIndexgenreModelItem = net_xblacky_animexstream_utils_model_GenreModelRealmProxy.q0(realm, genreModelItem, cache);
+                                        cacheItemIndexgenreModelItem = net_xblacky_animexstream_utils_model_GenreModelRealmProxy.insertOrUpdate(realm, genreModelItem, cache);
                                     }
-                                    realmGet$genre.k(cacheItemIndexgenreModelItem);
+                                    realmGet$genre.addRow(cacheItemIndexgenreModelItem);
                                 }
                             }
                         }
                         // J and W are plain values and are always written.
-                        columnKey = columnInfo.m;
-                        Table.nativeSetLong(tableNativePtr, columnKey, rowIndex, animeMetaModel.J(), false);
-                        columnKey = columnInfo.n;
-                        Table.nativeSetLong(tableNativePtr, columnKey, rowIndex, animeMetaModel.W(), false);
-                        String realmGet$countryCode = animeMetaModel.g();
-                        columnKey = columnInfo.o;
+                        columnKey = columnInfo.timestampColKey;
+                        Table.nativeSetLong(tableNativePtr, columnKey, rowIndex, animeMetaModel.realmGet$timestamp(), false);
+                        columnKey = columnInfo.positionColKey;
+                        Table.nativeSetLong(tableNativePtr, columnKey, rowIndex, animeMetaModel.realmGet$position(), false);
+                        String realmGet$countryCode = animeMetaModel.realmGet$countryCode();
+                        columnKey = columnInfo.countryCodeColKey;
                         if (realmGet$countryCode != null) {
                             Table.nativeSetString(tableNativePtr, columnKey, rowIndex, realmGet$countryCode, false);
                         } else {
@@ -1035,11 +1035,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
      * of the seven and the method throws.
      */
     @Override
-    public <E extends RealmModel> E q(Class<E> clazz, Object baseRealm, Row row, ColumnInfo schema, boolean acceptDefaultValue, List<String> excludeFields) {
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.l.get();
+    public <E extends RealmModel> E newInstance(Class<E> clazz, Object baseRealm, Row row, ColumnInfo schema, boolean acceptDefaultValue, List<String> excludeFields) {
+        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         try {
             // Filled before the proxy is constructed, in the same way as the copy paths in a.
-            objectContext.b(
+            objectContext.set(
                     (BaseRealm) baseRealm,
                     row,
                     schema,
@@ -1064,40 +1064,40 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             } else if (clazz.equals(net.xblacky.animexstream.utils.model.AnimeMetaModel.class)) {
                 return clazz.cast(new net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxy());
             } else {
-                throw RealmProxyMediator.g(clazz);
+                throw RealmProxyMediator.getMissingProxyClassException(clazz);
             }
         } finally {
             // Runs on success and on every throw above.
-            objectContext.a();
+            objectContext.clear();
         }
     }
 
     @Override
-    public <E extends RealmModel> void s(Realm realm, E object, E newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public <E extends RealmModel> void updateEmbeddedObject(Realm realm, E object, E newObject, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) ((Class) newObject.getClass().getSuperclass());
 
         if (clazz.equals(net.xblacky.animexstream.utils.model.GenreModel.class)) {
-            throw RealmProxyMediator.i("net.xblacky.animexstream.utils.model.GenreModel");
+            throw RealmProxyMediator.getNotEmbeddedClassException("net.xblacky.animexstream.utils.model.GenreModel");
         } else if (clazz.equals(net.xblacky.animexstream.utils.model.VidCdnModel.class)) {
-            throw RealmProxyMediator.i("net.xblacky.animexstream.utils.model.VidCdnModel");
+            throw RealmProxyMediator.getNotEmbeddedClassException("net.xblacky.animexstream.utils.model.VidCdnModel");
         } else if (clazz.equals(net.xblacky.animexstream.utils.model.FavouriteModel.class)) {
-            throw RealmProxyMediator.i("net.xblacky.animexstream.utils.model.FavouriteModel");
+            throw RealmProxyMediator.getNotEmbeddedClassException("net.xblacky.animexstream.utils.model.FavouriteModel");
         } else if (clazz.equals(net.xblacky.animexstream.utils.model.WatchedEpisode.class)) {
-            throw RealmProxyMediator.i("net.xblacky.animexstream.utils.model.WatchedEpisode");
+            throw RealmProxyMediator.getNotEmbeddedClassException("net.xblacky.animexstream.utils.model.WatchedEpisode");
         } else if (clazz.equals(net.xblacky.animexstream.utils.model.EpisodeInfo.class)) {
-            throw RealmProxyMediator.i("net.xblacky.animexstream.utils.model.EpisodeInfo");
+            throw RealmProxyMediator.getNotEmbeddedClassException("net.xblacky.animexstream.utils.model.EpisodeInfo");
         } else if (clazz.equals(net.xblacky.animexstream.utils.model.AnimeInfoModel.class)) {
-            throw RealmProxyMediator.i("net.xblacky.animexstream.utils.model.AnimeInfoModel");
+            throw RealmProxyMediator.getNotEmbeddedClassException("net.xblacky.animexstream.utils.model.AnimeInfoModel");
         } else if (clazz.equals(net.xblacky.animexstream.utils.model.AnimeMetaModel.class)) {
-            throw RealmProxyMediator.i("net.xblacky.animexstream.utils.model.AnimeMetaModel");
+            throw RealmProxyMediator.getNotEmbeddedClassException("net.xblacky.animexstream.utils.model.AnimeMetaModel");
         } else {
             // A class outside the seven throws with the message from g instead of the one from i.
-            throw RealmProxyMediator.g(clazz);
+            throw RealmProxyMediator.getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public boolean m(Class<? extends RealmModel> clazz) {
+    public boolean hasPrimaryKeyImpl(Class<? extends RealmModel> clazz) {
         return net.xblacky.animexstream.utils.model.GenreModel.class.isAssignableFrom(clazz) || net.xblacky.animexstream.utils.model.VidCdnModel.class.isAssignableFrom(clazz) || net.xblacky.animexstream.utils.model.FavouriteModel.class.isAssignableFrom(clazz) || net.xblacky.animexstream.utils.model.WatchedEpisode.class.isAssignableFrom(clazz) || net.xblacky.animexstream.utils.model.EpisodeInfo.class.isAssignableFrom(clazz) || net.xblacky.animexstream.utils.model.AnimeInfoModel.class.isAssignableFrom(clazz) || net.xblacky.animexstream.utils.model.AnimeMetaModel.class.isAssignableFrom(clazz);
     }
 
@@ -1110,19 +1110,19 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
      * to it.
      */
     @Override
-    public <E extends RealmModel> E a(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+    public <E extends RealmModel> E copyOrUpdate(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         // This cast is correct because obj is either
         // generated by RealmProxy or the original type extending directly from RealmObject
         @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) ((Class) ((obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass()));
 
         E result;
         if (clazz.equals(GenreModel.class)) {
-            RealmSchema schema = realm.m;
-            schema.a();
-            net_xblacky_animexstream_utils_model_GenreModelRealmProxy.GenreModelColumnInfo columnInfo = (net_xblacky_animexstream_utils_model_GenreModelRealmProxy.GenreModelColumnInfo) schema.g.a(GenreModel.class);
+            RealmSchema schema = realm.schema;
+            schema.checkColumnKeys();
+            net_xblacky_animexstream_utils_model_GenreModelRealmProxy.GenreModelColumnInfo columnInfo = (net_xblacky_animexstream_utils_model_GenreModelRealmProxy.GenreModelColumnInfo) schema.columnIndices.getColumnInfo(GenreModel.class);
             // GenreModel is copied entirely by its proxy's own routine, given the same update
             // flag, cache and flags.
-            result = clazz.cast(net_xblacky_animexstream_utils_model_GenreModelRealmProxy.o0(realm, columnInfo, (GenreModel) obj, update, cache, flags));
+            result = clazz.cast(net_xblacky_animexstream_utils_model_GenreModelRealmProxy.copyOrUpdate(realm, columnInfo, (GenreModel) obj, update, cache, flags));
         } else {
             RealmObject copy;
             // Lets an object already managed by this realm leave with copy still set to obj.
@@ -1130,32 +1130,32 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 RealmObject foundCopy;
                 RealmObject newCopy;
                 if (clazz.equals(VidCdnModel.class)) {
-                    RealmSchema schema = realm.m;
-                    schema.a();
-                    net_xblacky_animexstream_utils_model_VidCdnModelRealmProxy.VidCdnModelColumnInfo columnInfo = (net_xblacky_animexstream_utils_model_VidCdnModelRealmProxy.VidCdnModelColumnInfo) schema.g.a(VidCdnModel.class);
+                    RealmSchema schema = realm.schema;
+                    schema.checkColumnKeys();
+                    net_xblacky_animexstream_utils_model_VidCdnModelRealmProxy.VidCdnModelColumnInfo columnInfo = (net_xblacky_animexstream_utils_model_VidCdnModelRealmProxy.VidCdnModelColumnInfo) schema.columnIndices.getColumnInfo(VidCdnModel.class);
                     VidCdnModel model = (VidCdnModel) obj;
                     copy = model;
-                    OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_VidCdnModelRealmProxy.e;
+                    OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_VidCdnModelRealmProxy.expectedObjectSchemaInfo;
                     // Only a managed RealmObjectProxy with an owner is checked against realm; anything else
                     // is copied by value.
-                    if (copy instanceof RealmObjectProxy && !RealmObject.m0(copy)) {
+                    if (copy instanceof RealmObjectProxy && !RealmObject.isFrozen(copy)) {
                         RealmObjectProxy managed = (RealmObjectProxy) copy;
-                        if (managed.U().d != null) {
-                            BaseRealm ownerRealm = managed.U().d;
+                        if (managed.realmGet$proxyState().realm != null) {
+                            BaseRealm ownerRealm = managed.realmGet$proxyState().realm;
                             // Checked before the e.c match, so an object from a realm with another
                             // d_3 is rejected even if e.c matches.
-                            if (ownerRealm.d_3 != realm.d_3) {
+                            if (ownerRealm.threadId != realm.threadId) {
                                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                             }
                             // Already managed by this Realm
-                            if (ownerRealm.e.c.equals(realm.e.c)) {
+                            if (ownerRealm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
                                 // Leaves with copy set to obj, so the same instance is returned
                                 // and no row is written.
                                 break done;
                             }
                         }
                     }
-                    ThreadLocal contextHolder = BaseRealm.l;
+                    ThreadLocal contextHolder = BaseRealm.objectContext;
                     BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) contextHolder.get();
                     // A source already copied in this call returns its first proxy, so it gets one
                     // row.
@@ -1165,8 +1165,8 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                     } else {
                         // With update, the row holding this primary key is looked up first.
                         if (update) {
-                            Table table = realm.m.f(VidCdnModel.class);
-                            long rowIndex = table.f(columnInfo.e, model.A());
+                            Table table = realm.schema.getTable(VidCdnModel.class);
+                            long rowIndex = table.findFirstString(columnInfo.keyColKey, model.realmGet$key());
                             if (rowIndex == -1L) {
                                 // No row holds the key, so update is turned off and the insert
                                 // path below runs instead.
@@ -1175,22 +1175,22 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                             } else {
                                 net_xblacky_animexstream_utils_model_VidCdnModelRealmProxy proxy;
                                 try {
-                                    UncheckedRow row = table.p(rowIndex);
+                                    UncheckedRow row = table.getUncheckedRow(rowIndex);
                                     List<String> excludeFields = Collections.emptyList();
                                     // The context is filled so that the proxy built next refers to
                                     // the found row.
-                                    context.a = realm;
-                                    context.b = row;
-                                    context.c = columnInfo;
-                                    context.d = false;
-                                    context.e = excludeFields;
+                                    context.realm = realm;
+                                    context.row = row;
+                                    context.columnInfo = columnInfo;
+                                    context.acceptDefaultValue = false;
+                                    context.excludeFields = excludeFields;
                                     proxy = new net_xblacky_animexstream_utils_model_VidCdnModelRealmProxy();
                                     // Stored while the context is still set, so later references
                                     // to this source in the same call reuse the proxy.
                                     cache.put(copy, proxy);
                                 } finally {
                                     // The context is reset even if building the proxy throws.
-                                    context.a();
+                                    context.clear();
                                 }
                                 foundCopy = proxy;
                             }
@@ -1204,79 +1204,79 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                             if (cachedCopy != null) {
                                 copy = (VidCdnModel) cachedCopy;
                             } else {
-                                Table table = realm.m.f(VidCdnModel.class);
+                                Table table = realm.schema.getTable(VidCdnModel.class);
                                 // Every field is passed to the builder, the key included.
                                 OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                                builder.g(columnInfo.e, model.A());
-                                builder.g(columnInfo.f, model.u());
+                                builder.addString(columnInfo.keyColKey, model.realmGet$key());
+                                builder.addString(columnInfo.urlColKey, model.realmGet$url());
                                 // The new row is bound to a new proxy through the same
                                 // thread-local context.
-                                UncheckedRow row = builder.l();
+                                UncheckedRow row = builder.createNewObject();
                                 BaseRealm.RealmObjectContext newContext = (BaseRealm.RealmObjectContext) contextHolder.get();
-                                RealmSchema newSchema = realm.m;
-                                newSchema.a();
-                                ColumnInfo newColumnInfo = newSchema.g.a(VidCdnModel.class);
+                                RealmSchema newSchema = realm.schema;
+                                newSchema.checkColumnKeys();
+                                ColumnInfo newColumnInfo = newSchema.columnIndices.getColumnInfo(VidCdnModel.class);
                                 List<String> excludeFields = Collections.emptyList();
-                                newContext.a = realm;
-                                newContext.b = row;
-                                newContext.c = newColumnInfo;
-                                newContext.d = false;
-                                newContext.e = excludeFields;
+                                newContext.realm = realm;
+                                newContext.row = row;
+                                newContext.columnInfo = newColumnInfo;
+                                newContext.acceptDefaultValue = false;
+                                newContext.excludeFields = excludeFields;
                                 newCopy = new net_xblacky_animexstream_utils_model_VidCdnModelRealmProxy();
                                 // The context is reset right after the proxy is built.
-                                newContext.a();
+                                newContext.clear();
                                 ((Map) cache).put(copy, newCopy);
                                 copy = newCopy;
                             }
                         } else {
                             // Update path: the same fields go to the builder and are written to
                             // the existing row, whose proxy was made above.
-                            Table table = realm.m.f(VidCdnModel.class);
+                            Table table = realm.schema.getTable(VidCdnModel.class);
                             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                            builder.g(columnInfo.e, model.A());
-                            builder.g(columnInfo.f, model.u());
-                            builder.q();
+                            builder.addString(columnInfo.keyColKey, model.realmGet$key());
+                            builder.addString(columnInfo.urlColKey, model.realmGet$url());
+                            builder.updateExistingTopLevelObject();
                             // Returns the proxy bound to the row that already held the key.
                             copy = foundCopy;
                         }
                     }
                 } else if (clazz.equals(FavouriteModel.class)) {
-                    RealmSchema schema = realm.m;
-                    schema.a();
-                    net_xblacky_animexstream_utils_model_FavouriteModelRealmProxy.FavouriteModelColumnInfo columnInfo = (net_xblacky_animexstream_utils_model_FavouriteModelRealmProxy.FavouriteModelColumnInfo) schema.g.a(FavouriteModel.class);
+                    RealmSchema schema = realm.schema;
+                    schema.checkColumnKeys();
+                    net_xblacky_animexstream_utils_model_FavouriteModelRealmProxy.FavouriteModelColumnInfo columnInfo = (net_xblacky_animexstream_utils_model_FavouriteModelRealmProxy.FavouriteModelColumnInfo) schema.columnIndices.getColumnInfo(FavouriteModel.class);
                     // Same flow as VidCdnModel, with six fields.
                     FavouriteModel model = (FavouriteModel) obj;
                     copy = model;
-                    OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_FavouriteModelRealmProxy.i;
-                    if (copy instanceof RealmObjectProxy && !RealmObject.m0(copy)) {
+                    OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_FavouriteModelRealmProxy.expectedObjectSchemaInfo;
+                    if (copy instanceof RealmObjectProxy && !RealmObject.isFrozen(copy)) {
                         RealmObjectProxy managed = (RealmObjectProxy) copy;
-                        if (managed.U().d != null) {
-                            BaseRealm ownerRealm = managed.U().d;
-                            if (ownerRealm.d_3 != realm.d_3) {
+                        if (managed.realmGet$proxyState().realm != null) {
+                            BaseRealm ownerRealm = managed.realmGet$proxyState().realm;
+                            if (ownerRealm.threadId != realm.threadId) {
                                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                             }
-                            if (ownerRealm.e.c.equals(realm.e.c)) {
+                            if (ownerRealm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
                                 break done;
                             }
                         }
                     }
-                    ThreadLocal contextHolder = BaseRealm.l;
+                    ThreadLocal contextHolder = BaseRealm.objectContext;
                     BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) contextHolder.get();
                     RealmObjectProxy cached = cache.get(copy);
                     if (cached != null) {
                         copy = (FavouriteModel) cached;
                     } else {
                         if (update) {
-                            Table table = realm.m.f(FavouriteModel.class);
-                            long pkColumnKey = columnInfo.e;
-                            String primaryKeyValue = model.i();
+                            Table table = realm.schema.getTable(FavouriteModel.class);
+                            long pkColumnKey = columnInfo.keyColKey;
+                            String primaryKeyValue = model.realmGet$key();
                             long rowIndex;
                             // A null key is searched for as a null value, so a stored row with a
                             // null key is found and updated.
                             if (primaryKeyValue == null) {
-                                rowIndex = Table.nativeFindFirstNull(table.c, pkColumnKey);
+                                rowIndex = Table.nativeFindFirstNull(table.nativeTableRefPtr, pkColumnKey);
                             } else {
-                                rowIndex = table.f(pkColumnKey, primaryKeyValue);
+                                rowIndex = table.findFirstString(pkColumnKey, primaryKeyValue);
                             }
                             if (rowIndex == -1L) {
                                 // Turned off so the insert path below runs.
@@ -1285,19 +1285,19 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                             } else {
                                 net_xblacky_animexstream_utils_model_FavouriteModelRealmProxy proxy;
                                 try {
-                                    UncheckedRow row = table.p(rowIndex);
+                                    UncheckedRow row = table.getUncheckedRow(rowIndex);
                                     List<String> excludeFields = Collections.emptyList();
-                                    context.a = realm;
-                                    context.b = row;
-                                    context.c = columnInfo;
-                                    context.d = false;
-                                    context.e = excludeFields;
+                                    context.realm = realm;
+                                    context.row = row;
+                                    context.columnInfo = columnInfo;
+                                    context.acceptDefaultValue = false;
+                                    context.excludeFields = excludeFields;
                                     proxy = new net_xblacky_animexstream_utils_model_FavouriteModelRealmProxy();
                                     // Stored while the context is still set, so a repeat of this
                                     // source reuses the proxy.
                                     cache.put(copy, proxy);
                                 } finally {
-                                    context.a();
+                                    context.clear();
                                 }
                                 foundCopy = proxy;
                             }
@@ -1309,94 +1309,94 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                             if (cachedCopy != null) {
                                 copy = (FavouriteModel) cachedCopy;
                             } else {
-                                Table table = realm.m.f(FavouriteModel.class);
+                                Table table = realm.schema.getTable(FavouriteModel.class);
                                 OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                                builder.g(columnInfo.e, model.i());
-                                builder.g(columnInfo.f, model.h());
-                                builder.g(columnInfo.g, model.a());
-                                builder.g(columnInfo.h, model.d());
-                                builder.g(columnInfo.i, model.g());
+                                builder.addString(columnInfo.keyColKey, model.realmGet$key());
+                                builder.addString(columnInfo.titleColKey, model.realmGet$title());
+                                builder.addString(columnInfo.thumbColKey, model.realmGet$thumb());
+                                builder.addString(columnInfo.typeColKey, model.realmGet$type());
+                                builder.addString(columnInfo.releasedYearColKey, model.realmGet$releasedYear());
                                 // X is a plain value and is passed through d instead of g.
-                                builder.d(columnInfo.j, model.X());
-                                UncheckedRow row = builder.l();
+                                builder.addInteger(columnInfo.timestampColKey, model.realmGet$timestamp());
+                                UncheckedRow row = builder.createNewObject();
                                 BaseRealm.RealmObjectContext newContext = (BaseRealm.RealmObjectContext) contextHolder.get();
-                                RealmSchema newSchema = realm.m;
-                                newSchema.a();
-                                ColumnInfo newColumnInfo = newSchema.g.a(FavouriteModel.class);
+                                RealmSchema newSchema = realm.schema;
+                                newSchema.checkColumnKeys();
+                                ColumnInfo newColumnInfo = newSchema.columnIndices.getColumnInfo(FavouriteModel.class);
                                 List<String> excludeFields = Collections.emptyList();
-                                newContext.a = realm;
-                                newContext.b = row;
-                                newContext.c = newColumnInfo;
-                                newContext.d = false;
-                                newContext.e = excludeFields;
+                                newContext.realm = realm;
+                                newContext.row = row;
+                                newContext.columnInfo = newColumnInfo;
+                                newContext.acceptDefaultValue = false;
+                                newContext.excludeFields = excludeFields;
                                 newCopy = new net_xblacky_animexstream_utils_model_FavouriteModelRealmProxy();
-                                newContext.a();
+                                newContext.clear();
                                 ((Map) cache).put(copy, newCopy);
                                 copy = newCopy;
                             }
                         } else {
-                            Table table = realm.m.f(FavouriteModel.class);
+                            Table table = realm.schema.getTable(FavouriteModel.class);
                             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                            builder.g(columnInfo.e, model.i());
-                            builder.g(columnInfo.f, model.h());
-                            builder.g(columnInfo.g, model.a());
-                            builder.g(columnInfo.h, model.d());
-                            builder.g(columnInfo.i, model.g());
+                            builder.addString(columnInfo.keyColKey, model.realmGet$key());
+                            builder.addString(columnInfo.titleColKey, model.realmGet$title());
+                            builder.addString(columnInfo.thumbColKey, model.realmGet$thumb());
+                            builder.addString(columnInfo.typeColKey, model.realmGet$type());
+                            builder.addString(columnInfo.releasedYearColKey, model.realmGet$releasedYear());
                             // The update path passes the same six fields as the insert path.
-                            builder.d(columnInfo.j, model.X());
-                            builder.q();
+                            builder.addInteger(columnInfo.timestampColKey, model.realmGet$timestamp());
+                            builder.updateExistingTopLevelObject();
                             copy = foundCopy;
                         }
                     }
                 } else if (clazz.equals(WatchedEpisode.class)) {
-                    RealmSchema schema = realm.m;
-                    schema.a();
-                    net_xblacky_animexstream_utils_model_WatchedEpisodeRealmProxy.WatchedEpisodeColumnInfo columnInfo = (net_xblacky_animexstream_utils_model_WatchedEpisodeRealmProxy.WatchedEpisodeColumnInfo) schema.g.a(WatchedEpisode.class);
+                    RealmSchema schema = realm.schema;
+                    schema.checkColumnKeys();
+                    net_xblacky_animexstream_utils_model_WatchedEpisodeRealmProxy.WatchedEpisodeColumnInfo columnInfo = (net_xblacky_animexstream_utils_model_WatchedEpisodeRealmProxy.WatchedEpisodeColumnInfo) schema.columnIndices.getColumnInfo(WatchedEpisode.class);
                     // Same flow, with an int primary key.
                     WatchedEpisode episode = (WatchedEpisode) obj;
                     copy = episode;
-                    OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_WatchedEpisodeRealmProxy.g;
-                    if (copy instanceof RealmObjectProxy && !RealmObject.m0(copy)) {
+                    OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_WatchedEpisodeRealmProxy.expectedObjectSchemaInfo;
+                    if (copy instanceof RealmObjectProxy && !RealmObject.isFrozen(copy)) {
                         RealmObjectProxy managed = (RealmObjectProxy) copy;
-                        if (managed.U().d != null) {
-                            BaseRealm ownerRealm = managed.U().d;
-                            if (ownerRealm.d_3 != realm.d_3) {
+                        if (managed.realmGet$proxyState().realm != null) {
+                            BaseRealm ownerRealm = managed.realmGet$proxyState().realm;
+                            if (ownerRealm.threadId != realm.threadId) {
                                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                             }
-                            if (ownerRealm.e.c.equals(realm.e.c)) {
+                            if (ownerRealm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
                                 break done;
                             }
                         }
                     }
-                    ThreadLocal contextHolder = BaseRealm.l;
+                    ThreadLocal contextHolder = BaseRealm.objectContext;
                     BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) contextHolder.get();
                     RealmObjectProxy cached = cache.get(copy);
                     if (cached != null) {
                         copy = (WatchedEpisode) cached;
                     } else {
                         if (update) {
-                            Table table = realm.m.f(WatchedEpisode.class);
-                            long pkColumnKey = columnInfo.e;
-                            long primaryKeyValue = episode.j();
+                            Table table = realm.schema.getTable(WatchedEpisode.class);
+                            long pkColumnKey = columnInfo.keyColKey;
+                            long primaryKeyValue = episode.realmGet$key();
                             // The int key is always searched; -1 means no row holds it.
-                            long rowIndex = Table.nativeFindFirstInt(table.c, pkColumnKey, primaryKeyValue);
+                            long rowIndex = Table.nativeFindFirstInt(table.nativeTableRefPtr, pkColumnKey, primaryKeyValue);
                             if (rowIndex == -1L) {
                                 foundCopy = null;
                                 // Turned off so the insert path below runs.
                                 update = false;
                             } else {
                                 try {
-                                    UncheckedRow row = table.p(rowIndex);
+                                    UncheckedRow row = table.getUncheckedRow(rowIndex);
                                     List<String> excludeFields = Collections.emptyList();
-                                    context.a = realm;
-                                    context.b = row;
-                                    context.c = columnInfo;
-                                    context.d = false;
-                                    context.e = excludeFields;
+                                    context.realm = realm;
+                                    context.row = row;
+                                    context.columnInfo = columnInfo;
+                                    context.acceptDefaultValue = false;
+                                    context.excludeFields = excludeFields;
                                     foundCopy = new net_xblacky_animexstream_utils_model_WatchedEpisodeRealmProxy();
                                     ((Map) cache).put(copy, foundCopy);
                                 } finally {
-                                    context.a();
+                                    context.clear();
                                 }
                             }
                         } else {
@@ -1407,37 +1407,37 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                             if (cachedCopy != null) {
                                 copy = (WatchedEpisode) cachedCopy;
                             } else {
-                                Table table = realm.m.f(WatchedEpisode.class);
+                                Table table = realm.schema.getTable(WatchedEpisode.class);
                                 OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                                builder.b(columnInfo.e, episode.j());
-                                builder.d(columnInfo.f, episode.t());
-                                builder.d(columnInfo.g, episode.I());
-                                builder.g(columnInfo.h, episode.h());
-                                UncheckedRow row = builder.l();
+                                builder.addInteger(columnInfo.keyColKey, episode.realmGet$key());
+                                builder.addInteger(columnInfo.lastWatchedDurationColKey, episode.realmGet$lastWatchedDuration());
+                                builder.addInteger(columnInfo.videoDurationColKey, episode.realmGet$videoDuration());
+                                builder.addString(columnInfo.animeUrlColKey, episode.realmGet$animeUrl());
+                                UncheckedRow row = builder.createNewObject();
                                 BaseRealm.RealmObjectContext newContext = (BaseRealm.RealmObjectContext) contextHolder.get();
-                                RealmSchema newSchema = realm.m;
-                                newSchema.a();
-                                ColumnInfo newColumnInfo = newSchema.g.a(WatchedEpisode.class);
+                                RealmSchema newSchema = realm.schema;
+                                newSchema.checkColumnKeys();
+                                ColumnInfo newColumnInfo = newSchema.columnIndices.getColumnInfo(WatchedEpisode.class);
                                 List<String> excludeFields = Collections.emptyList();
-                                newContext.a = realm;
-                                newContext.b = row;
-                                newContext.c = newColumnInfo;
-                                newContext.d = false;
-                                newContext.e = excludeFields;
+                                newContext.realm = realm;
+                                newContext.row = row;
+                                newContext.columnInfo = newColumnInfo;
+                                newContext.acceptDefaultValue = false;
+                                newContext.excludeFields = excludeFields;
                                 newCopy = new net_xblacky_animexstream_utils_model_WatchedEpisodeRealmProxy();
-                                newContext.a();
+                                newContext.clear();
                                 ((Map) cache).put(copy, newCopy);
                                 copy = newCopy;
                             }
                         } else {
                             // The update path writes the same four fields into the found row.
-                            Table table = realm.m.f(WatchedEpisode.class);
+                            Table table = realm.schema.getTable(WatchedEpisode.class);
                             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                            builder.b(columnInfo.e, episode.j());
-                            builder.d(columnInfo.f, episode.t());
-                            builder.d(columnInfo.g, episode.I());
-                            builder.g(columnInfo.h, episode.h());
-                            builder.q();
+                            builder.addInteger(columnInfo.keyColKey, episode.realmGet$key());
+                            builder.addInteger(columnInfo.lastWatchedDurationColKey, episode.realmGet$lastWatchedDuration());
+                            builder.addInteger(columnInfo.videoDurationColKey, episode.realmGet$videoDuration());
+                            builder.addString(columnInfo.animeUrlColKey, episode.realmGet$animeUrl());
+                            builder.updateExistingTopLevelObject();
                             copy = foundCopy;
                         }
                     }
@@ -1447,27 +1447,27 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                     // AnimeMetaModel check. Keep that order when adding a model class.
                     if (!clazz.equals(EpisodeInfo.class)) {
                         if (clazz.equals(AnimeInfoModel.class)) {
-                            RealmSchema schema = realm.m;
-                            schema.a();
-                            net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxy.AnimeInfoModelColumnInfo columnInfo = (net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxy.AnimeInfoModelColumnInfo) schema.g.a(AnimeInfoModel.class);
+                            RealmSchema schema = realm.schema;
+                            schema.checkColumnKeys();
+                            net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxy.AnimeInfoModelColumnInfo columnInfo = (net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxy.AnimeInfoModelColumnInfo) schema.columnIndices.getColumnInfo(AnimeInfoModel.class);
                             // Unlike the branches above, this one returns from inside the block
                             // instead of setting copy.
                             AnimeInfoModel model = (AnimeInfoModel) obj;
-                            OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxy.n;
-                            if (model instanceof RealmObjectProxy && !RealmObject.m0(model)) {
+                            OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxy.expectedObjectSchemaInfo;
+                            if (model instanceof RealmObjectProxy && !RealmObject.isFrozen(model)) {
                                 RealmObjectProxy managed = (RealmObjectProxy) model;
-                                if (managed.U().d != null) {
-                                    BaseRealm ownerRealm = managed.U().d;
-                                    if (ownerRealm.d_3 != realm.d_3) {
+                                if (managed.realmGet$proxyState().realm != null) {
+                                    BaseRealm ownerRealm = managed.realmGet$proxyState().realm;
+                                    if (ownerRealm.threadId != realm.threadId) {
                                         throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                                     }
-                                    if (ownerRealm.e.c.equals(realm.e.c)) {
+                                    if (ownerRealm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
                                         // The same instance is returned, and nothing is written.
                                         return clazz.cast(model);
                                     }
                                 }
                             }
-                            ThreadLocal contextHolder = BaseRealm.l;
+                            ThreadLocal contextHolder = BaseRealm.objectContext;
                             BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) contextHolder.get();
                             // A source already copied in this call returns its first proxy.
                             RealmObjectProxy cached = cache.get(model);
@@ -1477,27 +1477,27 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                                 boolean updateExisting;
                                 net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxy proxy;
                                 if (update) {
-                                    Table table = realm.m.f(AnimeInfoModel.class);
-                                    long rowIndex = table.f(columnInfo.e, model.a());
+                                    Table table = realm.schema.getTable(AnimeInfoModel.class);
+                                    long rowIndex = table.findFirstString(columnInfo.keyColKey, model.realmGet$key());
                                     if (rowIndex == -1L) {
                                         // No row holds the key, so the insert path below runs.
                                         updateExisting = false;
                                         proxy = null;
                                     } else {
                                         try {
-                                            UncheckedRow row = table.p(rowIndex);
+                                            UncheckedRow row = table.getUncheckedRow(rowIndex);
                                             List<String> excludeFields = Collections.emptyList();
-                                            context.a = realm;
-                                            context.b = row;
-                                            context.c = columnInfo;
-                                            context.d = false;
-                                            context.e = excludeFields;
+                                            context.realm = realm;
+                                            context.row = row;
+                                            context.columnInfo = columnInfo;
+                                            context.acceptDefaultValue = false;
+                                            context.excludeFields = excludeFields;
                                             proxy = new net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxy();
                                             // Stored while the context is still set, so a repeat
                                             // of this source reuses the proxy.
                                             cache.put(model, proxy);
                                         } finally {
-                                            context.a();
+                                            context.clear();
                                         }
                                         updateExisting = update;
                                     }
@@ -1508,16 +1508,16 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                                 // updateExisting is true only when update was requested and a row
                                 // held the key.
                                 if (updateExisting) {
-                                    Table table = realm.m.f(AnimeInfoModel.class);
+                                    Table table = realm.schema.getTable(AnimeInfoModel.class);
                                     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                                    builder.g(columnInfo.e, model.a());
-                                    builder.g(columnInfo.f, model.e0());
-                                    builder.g(columnInfo.g, model.d());
-                                    builder.g(columnInfo.h, model.j());
-                                    builder.g(columnInfo.i, model.h0());
-                                    builder.g(columnInfo.j, model.S());
-                                    builder.g(columnInfo.k, model.D());
-                                    RealmList genres = model.s();
+                                    builder.addString(columnInfo.keyColKey, model.realmGet$key());
+                                    builder.addString(columnInfo.urlColKey, model.realmGet$url());
+                                    builder.addString(columnInfo.typeColKey, model.realmGet$type());
+                                    builder.addString(columnInfo.subOrDubColKey, model.realmGet$subOrDub());
+                                    builder.addString(columnInfo.releasedDateColKey, model.realmGet$releasedDate());
+                                    builder.addString(columnInfo.statusColKey, model.realmGet$status());
+                                    builder.addString(columnInfo.synopsisColKey, model.realmGet$synopsis());
+                                    RealmList genres = model.realmGet$genre();
                                     // On update, each genre is copied into realm with update true
                                     // before the list is written, and the result replaces the
                                     // whole stored list.
@@ -1530,23 +1530,23 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                                             // row.
                                             GenreModel genreCopy = (GenreModel) cache.get(genre);
                                             if (genreCopy == null) {
-                                                RealmSchema genreSchema = realm.m;
-                                                genreSchema.a();
-                                                genreCopy = net_xblacky_animexstream_utils_model_GenreModelRealmProxy.o0(realm,
-                                                        (net_xblacky_animexstream_utils_model_GenreModelRealmProxy.GenreModelColumnInfo) genreSchema.g.a(GenreModel.class),
+                                                RealmSchema genreSchema = realm.schema;
+                                                genreSchema.checkColumnKeys();
+                                                genreCopy = net_xblacky_animexstream_utils_model_GenreModelRealmProxy.copyOrUpdate(realm,
+                                                        (net_xblacky_animexstream_utils_model_GenreModelRealmProxy.GenreModelColumnInfo) genreSchema.columnIndices.getColumnInfo(GenreModel.class),
                                                         genre, true, cache, flags);
                                             }
                                             genreCopies.add(genreCopy);
                                         }
-                                        builder.f(columnInfo.l, genreCopies);
+                                        builder.addObjectList(columnInfo.genreColKey, genreCopies);
                                     } else {
                                         // A null source list is written as an empty list, so the
                                         // stored genres are cleared.
-                                        builder.f(columnInfo.l, new RealmList<>());
+                                        builder.addObjectList(columnInfo.genreColKey, new RealmList<>());
                                     }
-                                    builder.g(columnInfo.m, model.O());
-                                    builder.g(columnInfo.n, model.n());
-                                    builder.q();
+                                    builder.addString(columnInfo.mpaaRatingColKey, model.realmGet$mpaaRating());
+                                    builder.addString(columnInfo.durationColKey, model.realmGet$duration());
+                                    builder.updateExistingTopLevelObject();
                                     // Returns the proxy bound to the row that already held the
                                     // key.
                                     model = proxy;
@@ -1557,36 +1557,36 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                                     } else {
                                         // The insert path leaves out the genre column; the list is
                                         // filled after the proxy exists.
-                                        Table table = realm.m.f(AnimeInfoModel.class);
+                                        Table table = realm.schema.getTable(AnimeInfoModel.class);
                                         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                                        builder.g(columnInfo.e, model.a());
-                                        builder.g(columnInfo.f, model.e0());
-                                        builder.g(columnInfo.g, model.d());
-                                        builder.g(columnInfo.h, model.j());
-                                        builder.g(columnInfo.i, model.h0());
-                                        builder.g(columnInfo.j, model.S());
-                                        builder.g(columnInfo.k, model.D());
-                                        builder.g(columnInfo.m, model.O());
-                                        builder.g(columnInfo.n, model.n());
-                                        UncheckedRow row = builder.l();
+                                        builder.addString(columnInfo.keyColKey, model.realmGet$key());
+                                        builder.addString(columnInfo.urlColKey, model.realmGet$url());
+                                        builder.addString(columnInfo.typeColKey, model.realmGet$type());
+                                        builder.addString(columnInfo.subOrDubColKey, model.realmGet$subOrDub());
+                                        builder.addString(columnInfo.releasedDateColKey, model.realmGet$releasedDate());
+                                        builder.addString(columnInfo.statusColKey, model.realmGet$status());
+                                        builder.addString(columnInfo.synopsisColKey, model.realmGet$synopsis());
+                                        builder.addString(columnInfo.mpaaRatingColKey, model.realmGet$mpaaRating());
+                                        builder.addString(columnInfo.durationColKey, model.realmGet$duration());
+                                        UncheckedRow row = builder.createNewObject();
                                         BaseRealm.RealmObjectContext newContext = (BaseRealm.RealmObjectContext) contextHolder.get();
-                                        RealmSchema newSchema = realm.m;
-                                        newSchema.a();
-                                        ColumnInfo newColumnInfo = newSchema.g.a(AnimeInfoModel.class);
+                                        RealmSchema newSchema = realm.schema;
+                                        newSchema.checkColumnKeys();
+                                        ColumnInfo newColumnInfo = newSchema.columnIndices.getColumnInfo(AnimeInfoModel.class);
                                         List<String> excludeFields = Collections.emptyList();
-                                        newContext.a = realm;
-                                        newContext.b = row;
-                                        newContext.c = newColumnInfo;
-                                        newContext.d = false;
-                                        newContext.e = excludeFields;
+                                        newContext.realm = realm;
+                                        newContext.row = row;
+                                        newContext.columnInfo = newColumnInfo;
+                                        newContext.acceptDefaultValue = false;
+                                        newContext.excludeFields = excludeFields;
                                         net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxy newProxy = new net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxy();
-                                        newContext.a();
+                                        newContext.clear();
                                         // Stored before the genres are copied, so a path that
                                         // leads back to this source resolves to the new proxy.
                                         cache.put(model, newProxy);
-                                        RealmList genres = model.s();
+                                        RealmList genres = model.realmGet$genre();
                                         if (genres != null) {
-                                            RealmList<GenreModel> proxyGenres = newProxy.s();
+                                            RealmList<GenreModel> proxyGenres = newProxy.realmGet$genre();
                                             // Cleared first, so the list ends up holding exactly
                                             // the source's genres in order.
                                             proxyGenres.clear();
@@ -1594,12 +1594,12 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                                                 GenreModel genre = (GenreModel) genres.get(i);
                                                 GenreModel genreCopy = (GenreModel) cache.get(genre);
                                                 if (genreCopy == null) {
-                                                    RealmSchema genreSchema = realm.m;
-                                                    genreSchema.a();
+                                                    RealmSchema genreSchema = realm.schema;
+                                                    genreSchema.checkColumnKeys();
                                                     // Genres are copied with the same update flag as the
                                                     // parent, which is false on this path.
-                                                    genreCopy = net_xblacky_animexstream_utils_model_GenreModelRealmProxy.o0(realm,
-                                                            (net_xblacky_animexstream_utils_model_GenreModelRealmProxy.GenreModelColumnInfo) genreSchema.g.a(GenreModel.class),
+                                                    genreCopy = net_xblacky_animexstream_utils_model_GenreModelRealmProxy.copyOrUpdate(realm,
+                                                            (net_xblacky_animexstream_utils_model_GenreModelRealmProxy.GenreModelColumnInfo) genreSchema.columnIndices.getColumnInfo(GenreModel.class),
                                                             genre, update, cache, flags);
                                                 }
                                                 proxyGenres.add(genreCopy);
@@ -1612,29 +1612,29 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                             return clazz.cast(model);
                         }
                         if (!clazz.equals(AnimeMetaModel.class)) {
-                            throw RealmProxyMediator.g(clazz);
+                            throw RealmProxyMediator.getMissingProxyClassException(clazz);
                         }
-                        RealmSchema schema = realm.m;
-                        schema.a();
-                        net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxy.AnimeMetaModelColumnInfo columnInfo = (net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxy.AnimeMetaModelColumnInfo) schema.g.a(AnimeMetaModel.class);
+                        RealmSchema schema = realm.schema;
+                        schema.checkColumnKeys();
+                        net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxy.AnimeMetaModelColumnInfo columnInfo = (net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxy.AnimeMetaModelColumnInfo) schema.columnIndices.getColumnInfo(AnimeMetaModel.class);
                         // Same flow as AnimeInfoModel, with an int primary key and the genre list
                         // read through K.
                         AnimeMetaModel model = (AnimeMetaModel) obj;
-                        OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxy.o;
-                        if (model instanceof RealmObjectProxy && !RealmObject.m0(model)) {
+                        OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxy.expectedObjectSchemaInfo;
+                        if (model instanceof RealmObjectProxy && !RealmObject.isFrozen(model)) {
                             RealmObjectProxy managed = (RealmObjectProxy) model;
-                            if (managed.U().d != null) {
-                                BaseRealm ownerRealm = managed.U().d;
-                                if (ownerRealm.d_3 != realm.d_3) {
+                            if (managed.realmGet$proxyState().realm != null) {
+                                BaseRealm ownerRealm = managed.realmGet$proxyState().realm;
+                                if (ownerRealm.threadId != realm.threadId) {
                                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                                 }
-                                if (ownerRealm.e.c.equals(realm.e.c)) {
+                                if (ownerRealm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
                                     // The same instance is returned, and nothing is written.
                                     return clazz.cast(model);
                                 }
                             }
                         }
-                        ThreadLocal contextHolder = BaseRealm.l;
+                        ThreadLocal contextHolder = BaseRealm.objectContext;
                         BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) contextHolder.get();
                         // A source already copied in this call returns its first proxy.
                         RealmObjectProxy cached = cache.get(model);
@@ -1644,26 +1644,26 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                             boolean updateExisting;
                             net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxy proxy;
                             if (update) {
-                                Table table = realm.m.f(AnimeMetaModel.class);
-                                long pkColumnKey = columnInfo.e;
-                                long primaryKeyValue = model.i();
+                                Table table = realm.schema.getTable(AnimeMetaModel.class);
+                                long pkColumnKey = columnInfo.keyColKey;
+                                long primaryKeyValue = model.realmGet$key();
                                 // The int key is always searched; -1 means no row holds it.
-                                long rowIndex = Table.nativeFindFirstInt(table.c, pkColumnKey, primaryKeyValue);
+                                long rowIndex = Table.nativeFindFirstInt(table.nativeTableRefPtr, pkColumnKey, primaryKeyValue);
                                 if (rowIndex != -1L) {
                                     try {
-                                        UncheckedRow row = table.p(rowIndex);
+                                        UncheckedRow row = table.getUncheckedRow(rowIndex);
                                         List<String> excludeFields = Collections.emptyList();
-                                        context.a = realm;
-                                        context.b = row;
-                                        context.c = columnInfo;
-                                        context.d = false;
-                                        context.e = excludeFields;
+                                        context.realm = realm;
+                                        context.row = row;
+                                        context.columnInfo = columnInfo;
+                                        context.acceptDefaultValue = false;
+                                        context.excludeFields = excludeFields;
                                         proxy = new net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxy();
                                         // Stored while the context is still set, so a repeat of
                                         // this source reuses the proxy.
                                         cache.put(model, proxy);
                                     } finally {
-                                        context.a();
+                                        context.clear();
                                     }
                                     updateExisting = update;
                                 } else {
@@ -1678,16 +1678,16 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                             // updateExisting is true only when update was requested and a row held
                             // the key.
                             if (updateExisting) {
-                                Table table = realm.m.f(AnimeMetaModel.class);
+                                Table table = realm.schema.getTable(AnimeMetaModel.class);
                                 OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                                builder.b(columnInfo.e, model.i());
-                                builder.b(columnInfo.f, model.p());
-                                builder.g(columnInfo.g, model.d());
-                                builder.g(columnInfo.h, model.a());
-                                builder.g(columnInfo.i, model.e());
-                                builder.g(columnInfo.j, model.M());
-                                builder.g(columnInfo.k, model.B());
-                                RealmList genres = model.K();
+                                builder.addInteger(columnInfo.keyColKey, model.realmGet$key());
+                                builder.addInteger(columnInfo.idColKey, model.realmGet$id());
+                                builder.addString(columnInfo.typeColKey, model.realmGet$type());
+                                builder.addString(columnInfo.releasedColKey, model.realmGet$released());
+                                builder.addString(columnInfo.statusColKey, model.realmGet$status());
+                                builder.addString(columnInfo.urlColKey, model.realmGet$url());
+                                builder.addString(columnInfo.subColKey, model.realmGet$sub());
+                                RealmList genres = model.realmGet$genre();
                                 RealmList genreCopies;
                                 long genreColumn;
                                 // Each genre is copied with update true, and the result replaces
@@ -1698,26 +1698,26 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                                         GenreModel genre = (GenreModel) genres.get(i);
                                         GenreModel genreCopy = (GenreModel) cache.get(genre);
                                         if (genreCopy == null) {
-                                            RealmSchema genreSchema = realm.m;
-                                            genreSchema.a();
-                                            genreCopy = net_xblacky_animexstream_utils_model_GenreModelRealmProxy.o0(realm,
-                                                    (net_xblacky_animexstream_utils_model_GenreModelRealmProxy.GenreModelColumnInfo) genreSchema.g.a(GenreModel.class),
+                                            RealmSchema genreSchema = realm.schema;
+                                            genreSchema.checkColumnKeys();
+                                            genreCopy = net_xblacky_animexstream_utils_model_GenreModelRealmProxy.copyOrUpdate(realm,
+                                                    (net_xblacky_animexstream_utils_model_GenreModelRealmProxy.GenreModelColumnInfo) genreSchema.columnIndices.getColumnInfo(GenreModel.class),
                                                     genre, true, cache, flags);
                                         }
                                         genreCopies.add(genreCopy);
                                     }
-                                    genreColumn = columnInfo.l;
+                                    genreColumn = columnInfo.genreColKey;
                                 } else {
-                                    genreColumn = columnInfo.l;
+                                    genreColumn = columnInfo.genreColKey;
                                     // A null source list is written as an empty list, so the
                                     // stored genres are cleared.
                                     genreCopies = new RealmList<>();
                                 }
-                                builder.f(genreColumn, genreCopies);
-                                builder.d(columnInfo.m, model.J());
-                                builder.b(columnInfo.n, model.W());
-                                builder.g(columnInfo.o, model.g());
-                                builder.q();
+                                builder.addObjectList(genreColumn, genreCopies);
+                                builder.addInteger(columnInfo.timestampColKey, model.realmGet$timestamp());
+                                builder.addInteger(columnInfo.positionColKey, model.realmGet$position());
+                                builder.addString(columnInfo.countryCodeColKey, model.realmGet$countryCode());
+                                builder.updateExistingTopLevelObject();
                                 // Returns the proxy bound to the row that already held the key.
                                 model = proxy;
                             } else {
@@ -1727,37 +1727,37 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                                 } else {
                                     // The insert path leaves out the genre column; the list is
                                     // filled after the proxy exists.
-                                    Table table = realm.m.f(AnimeMetaModel.class);
+                                    Table table = realm.schema.getTable(AnimeMetaModel.class);
                                     OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                                    builder.b(columnInfo.e, model.i());
-                                    builder.b(columnInfo.f, model.p());
-                                    builder.g(columnInfo.g, model.d());
-                                    builder.g(columnInfo.h, model.a());
-                                    builder.g(columnInfo.i, model.e());
-                                    builder.g(columnInfo.j, model.M());
-                                    builder.g(columnInfo.k, model.B());
-                                    builder.d(columnInfo.m, model.J());
-                                    builder.b(columnInfo.n, model.W());
-                                    builder.g(columnInfo.o, model.g());
-                                    UncheckedRow row = builder.l();
+                                    builder.addInteger(columnInfo.keyColKey, model.realmGet$key());
+                                    builder.addInteger(columnInfo.idColKey, model.realmGet$id());
+                                    builder.addString(columnInfo.typeColKey, model.realmGet$type());
+                                    builder.addString(columnInfo.releasedColKey, model.realmGet$released());
+                                    builder.addString(columnInfo.statusColKey, model.realmGet$status());
+                                    builder.addString(columnInfo.urlColKey, model.realmGet$url());
+                                    builder.addString(columnInfo.subColKey, model.realmGet$sub());
+                                    builder.addInteger(columnInfo.timestampColKey, model.realmGet$timestamp());
+                                    builder.addInteger(columnInfo.positionColKey, model.realmGet$position());
+                                    builder.addString(columnInfo.countryCodeColKey, model.realmGet$countryCode());
+                                    UncheckedRow row = builder.createNewObject();
                                     BaseRealm.RealmObjectContext newContext = (BaseRealm.RealmObjectContext) contextHolder.get();
-                                    RealmSchema newSchema = realm.m;
-                                    newSchema.a();
-                                    ColumnInfo newColumnInfo = newSchema.g.a(AnimeMetaModel.class);
+                                    RealmSchema newSchema = realm.schema;
+                                    newSchema.checkColumnKeys();
+                                    ColumnInfo newColumnInfo = newSchema.columnIndices.getColumnInfo(AnimeMetaModel.class);
                                     List<String> excludeFields = Collections.emptyList();
-                                    newContext.a = realm;
-                                    newContext.b = row;
-                                    newContext.c = newColumnInfo;
-                                    newContext.d = false;
-                                    newContext.e = excludeFields;
+                                    newContext.realm = realm;
+                                    newContext.row = row;
+                                    newContext.columnInfo = newColumnInfo;
+                                    newContext.acceptDefaultValue = false;
+                                    newContext.excludeFields = excludeFields;
                                     net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxy newProxy = new net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxy();
-                                    newContext.a();
+                                    newContext.clear();
                                     // Stored before the genres are copied, so a path back to this
                                     // source resolves to the new proxy.
                                     cache.put(model, newProxy);
-                                    RealmList genres = model.K();
+                                    RealmList genres = model.realmGet$genre();
                                     if (genres != null) {
-                                        RealmList<GenreModel> proxyGenres = newProxy.K();
+                                        RealmList<GenreModel> proxyGenres = newProxy.realmGet$genre();
                                         // Cleared first, so the list ends up holding exactly the
                                         // source's genres in order.
                                         proxyGenres.clear();
@@ -1765,10 +1765,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                                             GenreModel genre = (GenreModel) genres.get(i);
                                             GenreModel genreCopy = (GenreModel) cache.get(genre);
                                             if (genreCopy == null) {
-                                                RealmSchema genreSchema = realm.m;
-                                                genreSchema.a();
-                                                genreCopy = net_xblacky_animexstream_utils_model_GenreModelRealmProxy.o0(realm,
-                                                        (net_xblacky_animexstream_utils_model_GenreModelRealmProxy.GenreModelColumnInfo) genreSchema.g.a(GenreModel.class),
+                                                RealmSchema genreSchema = realm.schema;
+                                                genreSchema.checkColumnKeys();
+                                                genreCopy = net_xblacky_animexstream_utils_model_GenreModelRealmProxy.copyOrUpdate(realm,
+                                                        (net_xblacky_animexstream_utils_model_GenreModelRealmProxy.GenreModelColumnInfo) genreSchema.columnIndices.getColumnInfo(GenreModel.class),
                                                         genre, update, cache, flags);
                                             }
                                             proxyGenres.add(genreCopy);
@@ -1782,34 +1782,34 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                     }
                     // Reached only for EpisodeInfo; the two classes above returned and the other
                     // classes threw.
-                    RealmSchema schema = realm.m;
-                    schema.a();
-                    net_xblacky_animexstream_utils_model_EpisodeInfoRealmProxy.EpisodeInfoColumnInfo columnInfo = (net_xblacky_animexstream_utils_model_EpisodeInfoRealmProxy.EpisodeInfoColumnInfo) schema.g.a(EpisodeInfo.class);
+                    RealmSchema schema = realm.schema;
+                    schema.checkColumnKeys();
+                    net_xblacky_animexstream_utils_model_EpisodeInfoRealmProxy.EpisodeInfoColumnInfo columnInfo = (net_xblacky_animexstream_utils_model_EpisodeInfoRealmProxy.EpisodeInfoColumnInfo) schema.columnIndices.getColumnInfo(EpisodeInfo.class);
                     EpisodeInfo episodeInfo = (EpisodeInfo) obj;
                     copy = episodeInfo;
-                    OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_EpisodeInfoRealmProxy.g;
-                    if (copy instanceof RealmObjectProxy && !RealmObject.m0(copy)) {
+                    OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_EpisodeInfoRealmProxy.expectedObjectSchemaInfo;
+                    if (copy instanceof RealmObjectProxy && !RealmObject.isFrozen(copy)) {
                         RealmObjectProxy managed = (RealmObjectProxy) copy;
-                        if (managed.U().d != null) {
-                            BaseRealm ownerRealm = managed.U().d;
-                            if (ownerRealm.d_3 != realm.d_3) {
+                        if (managed.realmGet$proxyState().realm != null) {
+                            BaseRealm ownerRealm = managed.realmGet$proxyState().realm;
+                            if (ownerRealm.threadId != realm.threadId) {
                                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                             }
-                            if (ownerRealm.e.c.equals(realm.e.c)) {
+                            if (ownerRealm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
                                 // Leaves with copy set to obj, so the same instance is returned.
                                 break done;
                             }
                         }
                     }
-                    ThreadLocal contextHolder = BaseRealm.l;
+                    ThreadLocal contextHolder = BaseRealm.objectContext;
                     BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) contextHolder.get();
                     RealmObjectProxy cached = cache.get(copy);
                     if (cached != null) {
                         copy = (EpisodeInfo) cached;
                     } else {
                         if (update) {
-                            Table table = realm.m.f(EpisodeInfo.class);
-                            long rowIndex = table.f(columnInfo.e, episodeInfo.e());
+                            Table table = realm.schema.getTable(EpisodeInfo.class);
+                            long rowIndex = table.findFirstString(columnInfo.keyColKey, episodeInfo.realmGet$key());
                             if (rowIndex == -1L) {
                                 // No row holds the key, so the insert path below runs.
                                 update = false;
@@ -1817,19 +1817,19 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                             } else {
                                 net_xblacky_animexstream_utils_model_EpisodeInfoRealmProxy proxy;
                                 try {
-                                    UncheckedRow row = table.p(rowIndex);
+                                    UncheckedRow row = table.getUncheckedRow(rowIndex);
                                     List<String> excludeFields = Collections.emptyList();
-                                    context.a = realm;
-                                    context.b = row;
-                                    context.c = columnInfo;
-                                    context.d = false;
-                                    context.e = excludeFields;
+                                    context.realm = realm;
+                                    context.row = row;
+                                    context.columnInfo = columnInfo;
+                                    context.acceptDefaultValue = false;
+                                    context.excludeFields = excludeFields;
                                     proxy = new net_xblacky_animexstream_utils_model_EpisodeInfoRealmProxy();
                                     // Stored while the context is still set, so a repeat of this
                                     // source reuses the proxy.
                                     cache.put(copy, proxy);
                                 } finally {
-                                    context.a();
+                                    context.clear();
                                 }
                                 foundCopy = proxy;
                             }
@@ -1841,37 +1841,37 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                             if (cachedCopy != null) {
                                 copy = (EpisodeInfo) cachedCopy;
                             } else {
-                                Table table = realm.m.f(EpisodeInfo.class);
+                                Table table = realm.schema.getTable(EpisodeInfo.class);
                                 OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-                                builder.g(columnInfo.e, episodeInfo.e());
-                                builder.g(columnInfo.f, episodeInfo.P());
-                                builder.g(columnInfo.g, episodeInfo.x());
-                                builder.g(columnInfo.h, episodeInfo.c0());
-                                UncheckedRow row = builder.l();
+                                builder.addString(columnInfo.keyColKey, episodeInfo.realmGet$key());
+                                builder.addString(columnInfo.episodeUrlColKey, episodeInfo.realmGet$episodeUrl());
+                                builder.addString(columnInfo.grabberUrlColKey, episodeInfo.realmGet$grabberUrl());
+                                builder.addString(columnInfo.vidCdnUrlColKey, episodeInfo.realmGet$vidCdnUrl());
+                                UncheckedRow row = builder.createNewObject();
                                 BaseRealm.RealmObjectContext newContext = (BaseRealm.RealmObjectContext) contextHolder.get();
-                                RealmSchema newSchema = realm.m;
-                                newSchema.a();
-                                ColumnInfo newColumnInfo = newSchema.g.a(EpisodeInfo.class);
+                                RealmSchema newSchema = realm.schema;
+                                newSchema.checkColumnKeys();
+                                ColumnInfo newColumnInfo = newSchema.columnIndices.getColumnInfo(EpisodeInfo.class);
                                 List<String> excludeFields = Collections.emptyList();
-                                newContext.a = realm;
-                                newContext.b = row;
-                                newContext.c = newColumnInfo;
-                                newContext.d = false;
-                                newContext.e = excludeFields;
+                                newContext.realm = realm;
+                                newContext.row = row;
+                                newContext.columnInfo = newColumnInfo;
+                                newContext.acceptDefaultValue = false;
+                                newContext.excludeFields = excludeFields;
                                 newCopy = new net_xblacky_animexstream_utils_model_EpisodeInfoRealmProxy();
-                                newContext.a();
+                                newContext.clear();
                                 ((Map) cache).put(copy, newCopy);
                                 copy = newCopy;
                             }
                         } else {
-                            Table table = realm.m.f(EpisodeInfo.class);
+                            Table table = realm.schema.getTable(EpisodeInfo.class);
                             OsObjectBuilder builder = new OsObjectBuilder(table, flags);
                             // The update path writes the same four fields into the found row.
-                            builder.g(columnInfo.e, episodeInfo.e());
-                            builder.g(columnInfo.f, episodeInfo.P());
-                            builder.g(columnInfo.g, episodeInfo.x());
-                            builder.g(columnInfo.h, episodeInfo.c0());
-                            builder.q();
+                            builder.addString(columnInfo.keyColKey, episodeInfo.realmGet$key());
+                            builder.addString(columnInfo.episodeUrlColKey, episodeInfo.realmGet$episodeUrl());
+                            builder.addString(columnInfo.grabberUrlColKey, episodeInfo.realmGet$grabberUrl());
+                            builder.addString(columnInfo.vidCdnUrlColKey, episodeInfo.realmGet$vidCdnUrl());
+                            builder.updateExistingTopLevelObject();
                             copy = foundCopy;
                         }
                     }
@@ -1884,7 +1884,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
     }
 
     @Override
-    public <E extends RealmModel> boolean p(Class<E> clazz) {
+    public <E extends RealmModel> boolean isEmbedded(Class<E> clazz) {
         if (clazz.equals(net.xblacky.animexstream.utils.model.GenreModel.class)) {
             return false;
         } else if (clazz.equals(net.xblacky.animexstream.utils.model.VidCdnModel.class)) {
@@ -1900,12 +1900,12 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(net.xblacky.animexstream.utils.model.AnimeMetaModel.class)) {
             return false;
         } else {
-            throw RealmProxyMediator.g(clazz);
+            throw RealmProxyMediator.getMissingProxyClassException(clazz);
         }
     }
 
     @Override
-    public boolean r() {
+    public boolean transformerApplied() {
         return true;
     }
 }

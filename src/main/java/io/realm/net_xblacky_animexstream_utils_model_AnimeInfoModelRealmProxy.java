@@ -17,35 +17,35 @@ import net.xblacky.animexstream.utils.model.GenreModel;
 /** An AnimeInfoModel bound to a stored row, whose getters read that row. */
 public class net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxy extends AnimeInfoModel implements RealmObjectProxy {
 
-    public static final OsObjectSchemaInfo n = new OsObjectSchemaInfo("AnimeInfoModel").primaryKey("key").column("url")
+    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = new OsObjectSchemaInfo("AnimeInfoModel").primaryKey("key").column("url")
             .column("type").column("subOrDub").column("releasedDate").column("status").column("synopsis")
             .list("genre", "GenreModel").column("mpaaRating").column("duration");
 
     /** The column keys of AnimeInfoModel. */
     public static final class AnimeInfoModelColumnInfo extends ColumnInfo {
-        public final long e;
-        public final long f;
-        public final long g;
-        public final long h;
-        public final long i;
-        public final long j;
-        public final long k;
-        public final long l;
-        public final long m;
-        public final long n;
+        public final long keyColKey;
+        public final long urlColKey;
+        public final long typeColKey;
+        public final long subOrDubColKey;
+        public final long releasedDateColKey;
+        public final long statusColKey;
+        public final long synopsisColKey;
+        public final long genreColKey;
+        public final long mpaaRatingColKey;
+        public final long durationColKey;
 
         public AnimeInfoModelColumnInfo(OsSchemaInfo schemaInfo) {
             OsObjectSchemaInfo info = schemaInfo.getObjectSchemaInfo("AnimeInfoModel");
-            e = info.getColumnKey("key");
-            f = info.getColumnKey("url");
-            g = info.getColumnKey("type");
-            h = info.getColumnKey("subOrDub");
-            i = info.getColumnKey("releasedDate");
-            j = info.getColumnKey("status");
-            k = info.getColumnKey("synopsis");
-            l = info.getColumnKey("genre");
-            m = info.getColumnKey("mpaaRating");
-            n = info.getColumnKey("duration");
+            keyColKey = info.getColumnKey("key");
+            urlColKey = info.getColumnKey("url");
+            typeColKey = info.getColumnKey("type");
+            subOrDubColKey = info.getColumnKey("subOrDub");
+            releasedDateColKey = info.getColumnKey("releasedDate");
+            statusColKey = info.getColumnKey("status");
+            synopsisColKey = info.getColumnKey("synopsis");
+            genreColKey = info.getColumnKey("genre");
+            mpaaRatingColKey = info.getColumnKey("mpaaRating");
+            durationColKey = info.getColumnKey("duration");
         }
     }
 
@@ -54,100 +54,100 @@ public class net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxy exten
 
     /** Bound to the realm, row and column info that the thread-local context holds. */
     public net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxy() {
-        BaseRealm.RealmObjectContext context = BaseRealm.l.get();
-        columnInfo = (AnimeInfoModelColumnInfo) context.c;
-        state = new ProxyState(context.a, context.b);
+        BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (AnimeInfoModelColumnInfo) context.columnInfo;
+        state = new ProxyState(context.realm, context.row);
     }
 
     @Override
-    public ProxyState U() {
+    public ProxyState realmGet$proxyState() {
         return state;
     }
 
     @Override
-    public String a() {
-        return (String) state.c.get(columnInfo.e);
+    public String realmGet$key() {
+        return (String) state.row.get(columnInfo.keyColKey);
     }
 
     @Override
-    public String e0() {
-        return (String) state.c.get(columnInfo.f);
+    public String realmGet$url() {
+        return (String) state.row.get(columnInfo.urlColKey);
     }
 
     @Override
-    public String d() {
-        return (String) state.c.get(columnInfo.g);
+    public String realmGet$type() {
+        return (String) state.row.get(columnInfo.typeColKey);
     }
 
     @Override
-    public String j() {
-        return (String) state.c.get(columnInfo.h);
+    public String realmGet$subOrDub() {
+        return (String) state.row.get(columnInfo.subOrDubColKey);
     }
 
     @Override
-    public String h0() {
-        return (String) state.c.get(columnInfo.i);
+    public String realmGet$releasedDate() {
+        return (String) state.row.get(columnInfo.releasedDateColKey);
     }
 
     @Override
-    public String S() {
-        return (String) state.c.get(columnInfo.j);
+    public String realmGet$status() {
+        return (String) state.row.get(columnInfo.statusColKey);
     }
 
     @Override
-    public String D() {
-        return (String) state.c.get(columnInfo.k);
+    public String realmGet$synopsis() {
+        return (String) state.row.get(columnInfo.synopsisColKey);
     }
 
     /** The row's stored genre list. */
     @Override
-    public RealmList<GenreModel> s() {
-        return new RealmList<>(GenreModel.class, new OsList((UncheckedRow) state.c, columnInfo.l), (Realm) state.d);
+    public RealmList<GenreModel> realmGet$genre() {
+        return new RealmList<>(GenreModel.class, new OsList((UncheckedRow) state.row, columnInfo.genreColKey), (Realm) state.realm);
     }
 
     @Override
-    public String O() {
-        return (String) state.c.get(columnInfo.m);
+    public String realmGet$mpaaRating() {
+        return (String) state.row.get(columnInfo.mpaaRatingColKey);
     }
 
     @Override
-    public String n() {
-        return (String) state.c.get(columnInfo.n);
+    public String realmGet$duration() {
+        return (String) state.row.get(columnInfo.durationColKey);
     }
 
     /**
      * Inserts model or updates the row holding its key, genre list included, as the mediator's
      * loop over AnimeInfoModel in o. Returns the row key, recorded in cache.
      */
-    public static long o0(Realm realm, AnimeInfoModel model, Map<RealmModel, Long> cache) {
-        if (model instanceof RealmObjectProxy && !RealmObject.m0(model)) {
-            ProxyState managed = ((RealmObjectProxy) model).U();
-            if (managed.d != null && managed.d.e.c.equals(realm.e.c)) {
-                cache.put(model, managed.c.B());
-                return managed.c.B();
+    public static long insertOrUpdate(Realm realm, AnimeInfoModel model, Map<RealmModel, Long> cache) {
+        if (model instanceof RealmObjectProxy && !RealmObject.isFrozen(model)) {
+            ProxyState managed = ((RealmObjectProxy) model).realmGet$proxyState();
+            if (managed.realm != null && managed.realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+                cache.put(model, managed.row.getObjectKey());
+                return managed.row.getObjectKey();
             }
         }
-        Table table = realm.m.f(AnimeInfoModel.class);
-        realm.m.a();
-        AnimeInfoModelColumnInfo columnInfo = (AnimeInfoModelColumnInfo) realm.m.g.a(AnimeInfoModel.class);
-        String primaryKeyValue = model.a();
+        Table table = realm.schema.getTable(AnimeInfoModel.class);
+        realm.schema.checkColumnKeys();
+        AnimeInfoModelColumnInfo columnInfo = (AnimeInfoModelColumnInfo) realm.schema.columnIndices.getColumnInfo(AnimeInfoModel.class);
+        String primaryKeyValue = model.realmGet$key();
         long rowIndex = -1L;
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstString(table.c, columnInfo.e, primaryKeyValue);
+            rowIndex = Table.nativeFindFirstString(table.nativeTableRefPtr, columnInfo.keyColKey, primaryKeyValue);
         }
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, columnInfo.e, primaryKeyValue);
+            rowIndex = OsObject.createRowWithPrimaryKey(table, columnInfo.keyColKey, primaryKeyValue);
         }
         cache.put(model, rowIndex);
-        table.set(rowIndex, columnInfo.f, model.e0());
-        table.set(rowIndex, columnInfo.g, model.d());
-        table.set(rowIndex, columnInfo.h, model.j());
-        table.set(rowIndex, columnInfo.i, model.h0());
-        table.set(rowIndex, columnInfo.j, model.S());
-        table.set(rowIndex, columnInfo.k, model.D());
-        net_xblacky_animexstream_utils_model_GenreModelRealmProxy.writeGenres(realm, new OsList(table.p(rowIndex), columnInfo.l), model.s(), cache);
-        table.set(rowIndex, columnInfo.m, model.O());
-        table.set(rowIndex, columnInfo.n, model.n());
+        table.set(rowIndex, columnInfo.urlColKey, model.realmGet$url());
+        table.set(rowIndex, columnInfo.typeColKey, model.realmGet$type());
+        table.set(rowIndex, columnInfo.subOrDubColKey, model.realmGet$subOrDub());
+        table.set(rowIndex, columnInfo.releasedDateColKey, model.realmGet$releasedDate());
+        table.set(rowIndex, columnInfo.statusColKey, model.realmGet$status());
+        table.set(rowIndex, columnInfo.synopsisColKey, model.realmGet$synopsis());
+        net_xblacky_animexstream_utils_model_GenreModelRealmProxy.writeGenres(realm, new OsList(table.getUncheckedRow(rowIndex), columnInfo.genreColKey), model.realmGet$genre(), cache);
+        table.set(rowIndex, columnInfo.mpaaRatingColKey, model.realmGet$mpaaRating());
+        table.set(rowIndex, columnInfo.durationColKey, model.realmGet$duration());
         return rowIndex;
     }
 }

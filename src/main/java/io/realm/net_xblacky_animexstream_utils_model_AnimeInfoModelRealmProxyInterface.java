@@ -5,43 +5,43 @@ import net.xblacky.animexstream.utils.model.GenreModel;
 /** The accessors of AnimeInfoModel and its proxy. */
 public interface net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxyInterface {
 
-    String a();
+    String realmGet$key();
 
-    void b(String key);
+    void realmSet$key(String key);
 
-    String e0();
+    String realmGet$url();
 
-    void R(String url);
+    void realmSet$url(String url);
 
-    String d();
+    String realmGet$type();
 
-    void c(String type);
+    void realmSet$type(String type);
 
-    String j();
+    String realmGet$subOrDub();
 
-    void d0(String subOrDub);
+    void realmSet$subOrDub(String subOrDub);
 
-    String h0();
+    String realmGet$releasedDate();
 
-    void w(String releasedDate);
+    void realmSet$releasedDate(String releasedDate);
 
-    String S();
+    String realmGet$status();
 
-    void F(String status);
+    void realmSet$status(String status);
 
-    String D();
+    String realmGet$synopsis();
 
-    void q(String synopsis);
+    void realmSet$synopsis(String synopsis);
 
-    RealmList<GenreModel> s();
+    RealmList<GenreModel> realmGet$genre();
 
-    void i0(RealmList<GenreModel> genre);
+    void realmSet$genre(RealmList<GenreModel> genre);
 
-    String O();
+    String realmGet$mpaaRating();
 
-    void g0(String mpaaRating);
+    void realmSet$mpaaRating(String mpaaRating);
 
-    String n();
+    String realmGet$duration();
 
-    void Y(String duration);
+    void realmSet$duration(String duration);
 }

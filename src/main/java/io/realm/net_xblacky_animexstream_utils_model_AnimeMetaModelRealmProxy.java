@@ -17,37 +17,37 @@ import net.xblacky.animexstream.utils.model.GenreModel;
 /** An AnimeMetaModel bound to a stored row, whose getters read that row. */
 public class net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxy extends AnimeMetaModel implements RealmObjectProxy {
 
-    public static final OsObjectSchemaInfo o = new OsObjectSchemaInfo("AnimeMetaModel").primaryKey("key").column("id")
+    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = new OsObjectSchemaInfo("AnimeMetaModel").primaryKey("key").column("id")
             .column("type").column("released").column("status").column("url").column("sub")
             .list("genre", "GenreModel").column("timestamp").column("position").column("countryCode");
 
     /** The column keys of AnimeMetaModel. */
     public static final class AnimeMetaModelColumnInfo extends ColumnInfo {
-        public final long e;
-        public final long f;
-        public final long g;
-        public final long h;
-        public final long i;
-        public final long j;
-        public final long k;
-        public final long l;
-        public final long m;
-        public final long n;
-        public final long o;
+        public final long keyColKey;
+        public final long idColKey;
+        public final long typeColKey;
+        public final long releasedColKey;
+        public final long statusColKey;
+        public final long urlColKey;
+        public final long subColKey;
+        public final long genreColKey;
+        public final long timestampColKey;
+        public final long positionColKey;
+        public final long countryCodeColKey;
 
         public AnimeMetaModelColumnInfo(OsSchemaInfo schemaInfo) {
             OsObjectSchemaInfo info = schemaInfo.getObjectSchemaInfo("AnimeMetaModel");
-            e = info.getColumnKey("key");
-            f = info.getColumnKey("id");
-            g = info.getColumnKey("type");
-            h = info.getColumnKey("released");
-            i = info.getColumnKey("status");
-            j = info.getColumnKey("url");
-            k = info.getColumnKey("sub");
-            l = info.getColumnKey("genre");
-            m = info.getColumnKey("timestamp");
-            n = info.getColumnKey("position");
-            o = info.getColumnKey("countryCode");
+            keyColKey = info.getColumnKey("key");
+            idColKey = info.getColumnKey("id");
+            typeColKey = info.getColumnKey("type");
+            releasedColKey = info.getColumnKey("released");
+            statusColKey = info.getColumnKey("status");
+            urlColKey = info.getColumnKey("url");
+            subColKey = info.getColumnKey("sub");
+            genreColKey = info.getColumnKey("genre");
+            timestampColKey = info.getColumnKey("timestamp");
+            positionColKey = info.getColumnKey("position");
+            countryCodeColKey = info.getColumnKey("countryCode");
         }
     }
 
@@ -56,103 +56,103 @@ public class net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxy exten
 
     /** Bound to the realm, row and column info that the thread-local context holds. */
     public net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxy() {
-        BaseRealm.RealmObjectContext context = BaseRealm.l.get();
-        columnInfo = (AnimeMetaModelColumnInfo) context.c;
-        state = new ProxyState(context.a, context.b);
+        BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (AnimeMetaModelColumnInfo) context.columnInfo;
+        state = new ProxyState(context.realm, context.row);
     }
 
     @Override
-    public ProxyState U() {
+    public ProxyState realmGet$proxyState() {
         return state;
     }
 
     @Override
-    public int i() {
-        return ((Long) state.c.get(columnInfo.e)).intValue();
+    public int realmGet$key() {
+        return ((Long) state.row.get(columnInfo.keyColKey)).intValue();
     }
 
     @Override
-    public Integer p() {
-        Long id = (Long) state.c.get(columnInfo.f);
+    public Integer realmGet$id() {
+        Long id = (Long) state.row.get(columnInfo.idColKey);
         return id == null ? null : id.intValue();
     }
 
     @Override
-    public String d() {
-        return (String) state.c.get(columnInfo.g);
+    public String realmGet$type() {
+        return (String) state.row.get(columnInfo.typeColKey);
     }
 
     @Override
-    public String a() {
-        return (String) state.c.get(columnInfo.h);
+    public String realmGet$released() {
+        return (String) state.row.get(columnInfo.releasedColKey);
     }
 
     @Override
-    public String e() {
-        return (String) state.c.get(columnInfo.i);
+    public String realmGet$status() {
+        return (String) state.row.get(columnInfo.statusColKey);
     }
 
     @Override
-    public String M() {
-        return (String) state.c.get(columnInfo.j);
+    public String realmGet$url() {
+        return (String) state.row.get(columnInfo.urlColKey);
     }
 
     @Override
-    public String B() {
-        return (String) state.c.get(columnInfo.k);
+    public String realmGet$sub() {
+        return (String) state.row.get(columnInfo.subColKey);
     }
 
     /** The row's stored genre list. */
     @Override
-    public RealmList<GenreModel> K() {
-        return new RealmList<>(GenreModel.class, new OsList((UncheckedRow) state.c, columnInfo.l), (Realm) state.d);
+    public RealmList<GenreModel> realmGet$genre() {
+        return new RealmList<>(GenreModel.class, new OsList((UncheckedRow) state.row, columnInfo.genreColKey), (Realm) state.realm);
     }
 
     @Override
-    public long J() {
-        return (Long) state.c.get(columnInfo.m);
+    public long realmGet$timestamp() {
+        return (Long) state.row.get(columnInfo.timestampColKey);
     }
 
     @Override
-    public int W() {
-        return ((Long) state.c.get(columnInfo.n)).intValue();
+    public int realmGet$position() {
+        return ((Long) state.row.get(columnInfo.positionColKey)).intValue();
     }
 
     @Override
-    public String g() {
-        return (String) state.c.get(columnInfo.o);
+    public String realmGet$countryCode() {
+        return (String) state.row.get(columnInfo.countryCodeColKey);
     }
 
     /**
      * Inserts model or updates the row holding its key, genre list included, as the mediator's
      * loop over AnimeMetaModel in o. Returns the row key, recorded in cache.
      */
-    public static long o0(Realm realm, AnimeMetaModel model, Map<RealmModel, Long> cache) {
-        if (model instanceof RealmObjectProxy && !RealmObject.m0(model)) {
-            ProxyState managed = ((RealmObjectProxy) model).U();
-            if (managed.d != null && managed.d.e.c.equals(realm.e.c)) {
-                cache.put(model, managed.c.B());
-                return managed.c.B();
+    public static long insertOrUpdate(Realm realm, AnimeMetaModel model, Map<RealmModel, Long> cache) {
+        if (model instanceof RealmObjectProxy && !RealmObject.isFrozen(model)) {
+            ProxyState managed = ((RealmObjectProxy) model).realmGet$proxyState();
+            if (managed.realm != null && managed.realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+                cache.put(model, managed.row.getObjectKey());
+                return managed.row.getObjectKey();
             }
         }
-        Table table = realm.m.f(AnimeMetaModel.class);
-        realm.m.a();
-        AnimeMetaModelColumnInfo columnInfo = (AnimeMetaModelColumnInfo) realm.m.g.a(AnimeMetaModel.class);
-        long rowIndex = Table.nativeFindFirstInt(table.c, columnInfo.e, model.i());
+        Table table = realm.schema.getTable(AnimeMetaModel.class);
+        realm.schema.checkColumnKeys();
+        AnimeMetaModelColumnInfo columnInfo = (AnimeMetaModelColumnInfo) realm.schema.columnIndices.getColumnInfo(AnimeMetaModel.class);
+        long rowIndex = Table.nativeFindFirstInt(table.nativeTableRefPtr, columnInfo.keyColKey, model.realmGet$key());
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, columnInfo.e, model.i());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, columnInfo.keyColKey, model.realmGet$key());
         }
         cache.put(model, rowIndex);
-        table.set(rowIndex, columnInfo.f, model.p());
-        table.set(rowIndex, columnInfo.g, model.d());
-        table.set(rowIndex, columnInfo.h, model.a());
-        table.set(rowIndex, columnInfo.i, model.e());
-        table.set(rowIndex, columnInfo.j, model.M());
-        table.set(rowIndex, columnInfo.k, model.B());
-        net_xblacky_animexstream_utils_model_GenreModelRealmProxy.writeGenres(realm, new OsList(table.p(rowIndex), columnInfo.l), model.K(), cache);
-        table.set(rowIndex, columnInfo.m, model.J());
-        table.set(rowIndex, columnInfo.n, model.W());
-        table.set(rowIndex, columnInfo.o, model.g());
+        table.set(rowIndex, columnInfo.idColKey, model.realmGet$id());
+        table.set(rowIndex, columnInfo.typeColKey, model.realmGet$type());
+        table.set(rowIndex, columnInfo.releasedColKey, model.realmGet$released());
+        table.set(rowIndex, columnInfo.statusColKey, model.realmGet$status());
+        table.set(rowIndex, columnInfo.urlColKey, model.realmGet$url());
+        table.set(rowIndex, columnInfo.subColKey, model.realmGet$sub());
+        net_xblacky_animexstream_utils_model_GenreModelRealmProxy.writeGenres(realm, new OsList(table.getUncheckedRow(rowIndex), columnInfo.genreColKey), model.realmGet$genre(), cache);
+        table.set(rowIndex, columnInfo.timestampColKey, model.realmGet$timestamp());
+        table.set(rowIndex, columnInfo.positionColKey, model.realmGet$position());
+        table.set(rowIndex, columnInfo.countryCodeColKey, model.realmGet$countryCode());
         return rowIndex;
     }
 }

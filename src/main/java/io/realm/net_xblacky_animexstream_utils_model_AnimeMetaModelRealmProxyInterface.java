@@ -5,47 +5,47 @@ import net.xblacky.animexstream.utils.model.GenreModel;
 /** The accessors of AnimeMetaModel and its proxy. */
 public interface net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxyInterface {
 
-    int i();
+    int realmGet$key();
 
-    void a0(int key);
+    void realmSet$key(int key);
 
-    Integer p();
+    Integer realmGet$id();
 
-    void E(Integer id);
+    void realmSet$id(Integer id);
 
-    String d();
+    String realmGet$type();
 
-    void c(String type);
+    void realmSet$type(String type);
 
-    String a();
+    String realmGet$released();
 
-    void b(String released);
+    void realmSet$released(String released);
 
-    String e();
+    String realmGet$status();
 
-    void k(String status);
+    void realmSet$status(String status);
 
-    String M();
+    String realmGet$url();
 
-    void T(String url);
+    void realmSet$url(String url);
 
-    String B();
+    String realmGet$sub();
 
-    void b0(String sub);
+    void realmSet$sub(String sub);
 
-    RealmList<GenreModel> K();
+    RealmList<GenreModel> realmGet$genre();
 
-    void V(RealmList<GenreModel> genre);
+    void realmSet$genre(RealmList<GenreModel> genre);
 
-    long J();
+    long realmGet$timestamp();
 
-    void H(long timestamp);
+    void realmSet$timestamp(long timestamp);
 
-    int W();
+    int realmGet$position();
 
-    void k0(int position);
+    void realmSet$position(int position);
 
-    String g();
+    String realmGet$countryCode();
 
-    void f(String countryCode);
+    void realmSet$countryCode(String countryCode);
 }

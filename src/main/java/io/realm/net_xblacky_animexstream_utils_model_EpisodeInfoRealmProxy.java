@@ -14,22 +14,22 @@ import net.xblacky.animexstream.utils.model.EpisodeInfo;
 /** An EpisodeInfo bound to a stored row, whose getters read that row. */
 public class net_xblacky_animexstream_utils_model_EpisodeInfoRealmProxy extends EpisodeInfo implements RealmObjectProxy {
 
-    public static final OsObjectSchemaInfo g = new OsObjectSchemaInfo("EpisodeInfo").primaryKey("key").column("episodeUrl")
+    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = new OsObjectSchemaInfo("EpisodeInfo").primaryKey("key").column("episodeUrl")
             .column("grabberUrl").column("vidCdnUrl");
 
     /** The column keys of EpisodeInfo. */
     public static final class EpisodeInfoColumnInfo extends ColumnInfo {
-        public final long e;
-        public final long f;
-        public final long g;
-        public final long h;
+        public final long keyColKey;
+        public final long episodeUrlColKey;
+        public final long grabberUrlColKey;
+        public final long vidCdnUrlColKey;
 
         public EpisodeInfoColumnInfo(OsSchemaInfo schemaInfo) {
             OsObjectSchemaInfo info = schemaInfo.getObjectSchemaInfo("EpisodeInfo");
-            e = info.getColumnKey("key");
-            f = info.getColumnKey("episodeUrl");
-            g = info.getColumnKey("grabberUrl");
-            h = info.getColumnKey("vidCdnUrl");
+            keyColKey = info.getColumnKey("key");
+            episodeUrlColKey = info.getColumnKey("episodeUrl");
+            grabberUrlColKey = info.getColumnKey("grabberUrl");
+            vidCdnUrlColKey = info.getColumnKey("vidCdnUrl");
         }
     }
 
@@ -38,63 +38,63 @@ public class net_xblacky_animexstream_utils_model_EpisodeInfoRealmProxy extends 
 
     /** Bound to the realm, row and column info that the thread-local context holds. */
     public net_xblacky_animexstream_utils_model_EpisodeInfoRealmProxy() {
-        BaseRealm.RealmObjectContext context = BaseRealm.l.get();
-        columnInfo = (EpisodeInfoColumnInfo) context.c;
-        state = new ProxyState(context.a, context.b);
+        BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (EpisodeInfoColumnInfo) context.columnInfo;
+        state = new ProxyState(context.realm, context.row);
     }
 
     @Override
-    public ProxyState U() {
+    public ProxyState realmGet$proxyState() {
         return state;
     }
 
     @Override
-    public String e() {
-        return (String) state.c.get(columnInfo.e);
+    public String realmGet$key() {
+        return (String) state.row.get(columnInfo.keyColKey);
     }
 
     @Override
-    public String P() {
-        return (String) state.c.get(columnInfo.f);
+    public String realmGet$episodeUrl() {
+        return (String) state.row.get(columnInfo.episodeUrlColKey);
     }
 
     @Override
-    public String x() {
-        return (String) state.c.get(columnInfo.g);
+    public String realmGet$grabberUrl() {
+        return (String) state.row.get(columnInfo.grabberUrlColKey);
     }
 
     @Override
-    public String c0() {
-        return (String) state.c.get(columnInfo.h);
+    public String realmGet$vidCdnUrl() {
+        return (String) state.row.get(columnInfo.vidCdnUrlColKey);
     }
 
     /**
      * Inserts episodeInfo or updates the row holding its key, as the mediator's loop over
      * EpisodeInfo in o. Returns the row key, recorded in cache.
      */
-    public static long o0(Realm realm, EpisodeInfo episodeInfo, Map<RealmModel, Long> cache) {
-        if (episodeInfo instanceof RealmObjectProxy && !RealmObject.m0(episodeInfo)) {
-            ProxyState managed = ((RealmObjectProxy) episodeInfo).U();
-            if (managed.d != null && managed.d.e.c.equals(realm.e.c)) {
-                cache.put(episodeInfo, managed.c.B());
-                return managed.c.B();
+    public static long insertOrUpdate(Realm realm, EpisodeInfo episodeInfo, Map<RealmModel, Long> cache) {
+        if (episodeInfo instanceof RealmObjectProxy && !RealmObject.isFrozen(episodeInfo)) {
+            ProxyState managed = ((RealmObjectProxy) episodeInfo).realmGet$proxyState();
+            if (managed.realm != null && managed.realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+                cache.put(episodeInfo, managed.row.getObjectKey());
+                return managed.row.getObjectKey();
             }
         }
-        Table table = realm.m.f(EpisodeInfo.class);
-        realm.m.a();
-        EpisodeInfoColumnInfo columnInfo = (EpisodeInfoColumnInfo) realm.m.g.a(EpisodeInfo.class);
-        String primaryKeyValue = episodeInfo.e();
+        Table table = realm.schema.getTable(EpisodeInfo.class);
+        realm.schema.checkColumnKeys();
+        EpisodeInfoColumnInfo columnInfo = (EpisodeInfoColumnInfo) realm.schema.columnIndices.getColumnInfo(EpisodeInfo.class);
+        String primaryKeyValue = episodeInfo.realmGet$key();
         long rowIndex = -1L;
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstString(table.c, columnInfo.e, primaryKeyValue);
+            rowIndex = Table.nativeFindFirstString(table.nativeTableRefPtr, columnInfo.keyColKey, primaryKeyValue);
         }
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, columnInfo.e, primaryKeyValue);
+            rowIndex = OsObject.createRowWithPrimaryKey(table, columnInfo.keyColKey, primaryKeyValue);
         }
         cache.put(episodeInfo, rowIndex);
-        table.set(rowIndex, columnInfo.f, episodeInfo.P());
-        table.set(rowIndex, columnInfo.g, episodeInfo.x());
-        table.set(rowIndex, columnInfo.h, episodeInfo.c0());
+        table.set(rowIndex, columnInfo.episodeUrlColKey, episodeInfo.realmGet$episodeUrl());
+        table.set(rowIndex, columnInfo.grabberUrlColKey, episodeInfo.realmGet$grabberUrl());
+        table.set(rowIndex, columnInfo.vidCdnUrlColKey, episodeInfo.realmGet$vidCdnUrl());
         return rowIndex;
     }
 }

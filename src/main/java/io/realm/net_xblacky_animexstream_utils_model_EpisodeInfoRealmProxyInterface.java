@@ -3,19 +3,19 @@ package io.realm;
 /** The accessors of EpisodeInfo and its proxy. */
 public interface net_xblacky_animexstream_utils_model_EpisodeInfoRealmProxyInterface {
 
-    String e();
+    String realmGet$key();
 
-    void k(String key);
+    void realmSet$key(String key);
 
-    String P();
+    String realmGet$episodeUrl();
 
-    void l0(String episodeUrl);
+    void realmSet$episodeUrl(String episodeUrl);
 
-    String x();
+    String realmGet$grabberUrl();
 
-    void m(String grabberUrl);
+    void realmSet$grabberUrl(String grabberUrl);
 
-    String c0();
+    String realmGet$vidCdnUrl();
 
-    void C(String vidCdnUrl);
+    void realmSet$vidCdnUrl(String vidCdnUrl);
 }

@@ -14,26 +14,26 @@ import net.xblacky.animexstream.utils.model.FavouriteModel;
 /** A FavouriteModel bound to a stored row, whose getters read that row. */
 public class net_xblacky_animexstream_utils_model_FavouriteModelRealmProxy extends FavouriteModel implements RealmObjectProxy {
 
-    public static final OsObjectSchemaInfo i = new OsObjectSchemaInfo("FavouriteModel").primaryKey("key").column("title")
+    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = new OsObjectSchemaInfo("FavouriteModel").primaryKey("key").column("title")
             .column("thumb").column("type").column("releasedYear").column("timestamp");
 
     /** The column keys of FavouriteModel. */
     public static final class FavouriteModelColumnInfo extends ColumnInfo {
-        public final long e;
-        public final long f;
-        public final long g;
-        public final long h;
-        public final long i;
-        public final long j;
+        public final long keyColKey;
+        public final long titleColKey;
+        public final long thumbColKey;
+        public final long typeColKey;
+        public final long releasedYearColKey;
+        public final long timestampColKey;
 
         public FavouriteModelColumnInfo(OsSchemaInfo schemaInfo) {
             OsObjectSchemaInfo info = schemaInfo.getObjectSchemaInfo("FavouriteModel");
-            e = info.getColumnKey("key");
-            f = info.getColumnKey("title");
-            g = info.getColumnKey("thumb");
-            h = info.getColumnKey("type");
-            i = info.getColumnKey("releasedYear");
-            j = info.getColumnKey("timestamp");
+            keyColKey = info.getColumnKey("key");
+            titleColKey = info.getColumnKey("title");
+            thumbColKey = info.getColumnKey("thumb");
+            typeColKey = info.getColumnKey("type");
+            releasedYearColKey = info.getColumnKey("releasedYear");
+            timestampColKey = info.getColumnKey("timestamp");
         }
     }
 
@@ -42,44 +42,44 @@ public class net_xblacky_animexstream_utils_model_FavouriteModelRealmProxy exten
 
     /** Bound to the realm, row and column info that the thread-local context holds. */
     public net_xblacky_animexstream_utils_model_FavouriteModelRealmProxy() {
-        BaseRealm.RealmObjectContext context = BaseRealm.l.get();
-        columnInfo = (FavouriteModelColumnInfo) context.c;
-        state = new ProxyState(context.a, context.b);
+        BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (FavouriteModelColumnInfo) context.columnInfo;
+        state = new ProxyState(context.realm, context.row);
     }
 
     @Override
-    public ProxyState U() {
+    public ProxyState realmGet$proxyState() {
         return state;
     }
 
     @Override
-    public String i() {
-        return (String) state.c.get(columnInfo.e);
+    public String realmGet$key() {
+        return (String) state.row.get(columnInfo.keyColKey);
     }
 
     @Override
-    public String h() {
-        return (String) state.c.get(columnInfo.f);
+    public String realmGet$title() {
+        return (String) state.row.get(columnInfo.titleColKey);
     }
 
     @Override
-    public String a() {
-        return (String) state.c.get(columnInfo.g);
+    public String realmGet$thumb() {
+        return (String) state.row.get(columnInfo.thumbColKey);
     }
 
     @Override
-    public String d() {
-        return (String) state.c.get(columnInfo.h);
+    public String realmGet$type() {
+        return (String) state.row.get(columnInfo.typeColKey);
     }
 
     @Override
-    public String g() {
-        return (String) state.c.get(columnInfo.i);
+    public String realmGet$releasedYear() {
+        return (String) state.row.get(columnInfo.releasedYearColKey);
     }
 
     @Override
-    public long X() {
-        return (Long) state.c.get(columnInfo.j);
+    public long realmGet$timestamp() {
+        return (Long) state.row.get(columnInfo.timestampColKey);
     }
 
     /**
@@ -87,33 +87,33 @@ public class net_xblacky_animexstream_utils_model_FavouriteModelRealmProxy exten
      * FavouriteModel in o: a null key is searched for as a null value. Returns the row key,
      * recorded in cache.
      */
-    public static long o0(Realm realm, FavouriteModel model, Map<RealmModel, Long> cache) {
-        if (model instanceof RealmObjectProxy && !RealmObject.m0(model)) {
-            ProxyState managed = ((RealmObjectProxy) model).U();
-            if (managed.d != null && managed.d.e.c.equals(realm.e.c)) {
-                cache.put(model, managed.c.B());
-                return managed.c.B();
+    public static long insertOrUpdate(Realm realm, FavouriteModel model, Map<RealmModel, Long> cache) {
+        if (model instanceof RealmObjectProxy && !RealmObject.isFrozen(model)) {
+            ProxyState managed = ((RealmObjectProxy) model).realmGet$proxyState();
+            if (managed.realm != null && managed.realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+                cache.put(model, managed.row.getObjectKey());
+                return managed.row.getObjectKey();
             }
         }
-        Table table = realm.m.f(FavouriteModel.class);
-        realm.m.a();
-        FavouriteModelColumnInfo columnInfo = (FavouriteModelColumnInfo) realm.m.g.a(FavouriteModel.class);
-        String primaryKeyValue = model.i();
+        Table table = realm.schema.getTable(FavouriteModel.class);
+        realm.schema.checkColumnKeys();
+        FavouriteModelColumnInfo columnInfo = (FavouriteModelColumnInfo) realm.schema.columnIndices.getColumnInfo(FavouriteModel.class);
+        String primaryKeyValue = model.realmGet$key();
         long rowIndex;
         if (primaryKeyValue == null) {
-            rowIndex = Table.nativeFindFirstNull(table.c, columnInfo.e);
+            rowIndex = Table.nativeFindFirstNull(table.nativeTableRefPtr, columnInfo.keyColKey);
         } else {
-            rowIndex = Table.nativeFindFirstString(table.c, columnInfo.e, primaryKeyValue);
+            rowIndex = Table.nativeFindFirstString(table.nativeTableRefPtr, columnInfo.keyColKey, primaryKeyValue);
         }
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, columnInfo.e, primaryKeyValue);
+            rowIndex = OsObject.createRowWithPrimaryKey(table, columnInfo.keyColKey, primaryKeyValue);
         }
         cache.put(model, rowIndex);
-        table.set(rowIndex, columnInfo.f, model.h());
-        table.set(rowIndex, columnInfo.g, model.a());
-        table.set(rowIndex, columnInfo.h, model.d());
-        table.set(rowIndex, columnInfo.i, model.g());
-        table.set(rowIndex, columnInfo.j, model.X());
+        table.set(rowIndex, columnInfo.titleColKey, model.realmGet$title());
+        table.set(rowIndex, columnInfo.thumbColKey, model.realmGet$thumb());
+        table.set(rowIndex, columnInfo.typeColKey, model.realmGet$type());
+        table.set(rowIndex, columnInfo.releasedYearColKey, model.realmGet$releasedYear());
+        table.set(rowIndex, columnInfo.timestampColKey, model.realmGet$timestamp());
         return rowIndex;
     }
 }

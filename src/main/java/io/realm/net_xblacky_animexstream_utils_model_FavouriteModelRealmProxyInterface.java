@@ -3,27 +3,27 @@ package io.realm;
 /** The accessors of FavouriteModel and its proxy. */
 public interface net_xblacky_animexstream_utils_model_FavouriteModelRealmProxyInterface {
 
-    String i();
+    String realmGet$key();
 
-    void r(String key);
+    void realmSet$key(String key);
 
-    String h();
+    String realmGet$title();
 
-    void l(String title);
+    void realmSet$title(String title);
 
-    String a();
+    String realmGet$thumb();
 
-    void b(String thumb);
+    void realmSet$thumb(String thumb);
 
-    String d();
+    String realmGet$type();
 
-    void c(String type);
+    void realmSet$type(String type);
 
-    String g();
+    String realmGet$releasedYear();
 
-    void f(String releasedYear);
+    void realmSet$releasedYear(String releasedYear);
 
-    long X();
+    long realmGet$timestamp();
 
-    void Q(long timestamp);
+    void realmSet$timestamp(long timestamp);
 }

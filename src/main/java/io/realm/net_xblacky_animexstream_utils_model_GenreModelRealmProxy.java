@@ -20,17 +20,17 @@ import net.xblacky.animexstream.utils.model.GenreModel;
 /** A GenreModel bound to a stored row, whose getters read that row. */
 public class net_xblacky_animexstream_utils_model_GenreModelRealmProxy extends GenreModel implements RealmObjectProxy {
 
-    public static final OsObjectSchemaInfo e = new OsObjectSchemaInfo("GenreModel").primaryKey("key").column("name");
+    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = new OsObjectSchemaInfo("GenreModel").primaryKey("key").column("name");
 
     /** The column keys of GenreModel. */
     public static final class GenreModelColumnInfo extends ColumnInfo {
-        public final long e;
-        public final long f;
+        public final long keyColKey;
+        public final long nameColKey;
 
         public GenreModelColumnInfo(OsSchemaInfo schemaInfo) {
             OsObjectSchemaInfo info = schemaInfo.getObjectSchemaInfo("GenreModel");
-            e = info.getColumnKey("key");
-            f = info.getColumnKey("name");
+            keyColKey = info.getColumnKey("key");
+            nameColKey = info.getColumnKey("name");
         }
     }
 
@@ -39,24 +39,24 @@ public class net_xblacky_animexstream_utils_model_GenreModelRealmProxy extends G
 
     /** Bound to the realm, row and column info that the thread-local context holds. */
     public net_xblacky_animexstream_utils_model_GenreModelRealmProxy() {
-        BaseRealm.RealmObjectContext context = BaseRealm.l.get();
-        columnInfo = (GenreModelColumnInfo) context.c;
-        state = new ProxyState(context.a, context.b);
+        BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (GenreModelColumnInfo) context.columnInfo;
+        state = new ProxyState(context.realm, context.row);
     }
 
     @Override
-    public ProxyState U() {
+    public ProxyState realmGet$proxyState() {
         return state;
     }
 
     @Override
-    public String o() {
-        return (String) state.c.get(columnInfo.e);
+    public String realmGet$key() {
+        return (String) state.row.get(columnInfo.keyColKey);
     }
 
     @Override
-    public String z() {
-        return (String) state.c.get(columnInfo.f);
+    public String realmGet$name() {
+        return (String) state.row.get(columnInfo.nameColKey);
     }
 
     /** Equal to a proxy of the same row, as a genre reached through two lists is. */
@@ -66,39 +66,39 @@ public class net_xblacky_animexstream_utils_model_GenreModelRealmProxy extends G
             return false;
         }
         ProxyState otherState = ((net_xblacky_animexstream_utils_model_GenreModelRealmProxy) other).state;
-        return state.d.e.c.equals(otherState.d.e.c) && state.c.B() == otherState.c.B();
+        return state.realm.configuration.canonicalPath.equals(otherState.realm.configuration.canonicalPath) && state.row.getObjectKey() == otherState.row.getObjectKey();
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(state.d.e.c, state.c.B());
+        return Objects.hash(state.realm.configuration.canonicalPath, state.row.getObjectKey());
     }
 
     /**
      * Inserts genre or updates the row holding its key, as the mediator's loop over GenreModel
      * in o. Returns the row key, recorded in cache.
      */
-    public static long q0(Realm realm, GenreModel genre, Map<RealmModel, Long> cache) {
-        if (genre instanceof RealmObjectProxy && !RealmObject.m0(genre)) {
-            ProxyState managed = ((RealmObjectProxy) genre).U();
-            if (managed.d != null && managed.d.e.c.equals(realm.e.c)) {
-                cache.put(genre, managed.c.B());
-                return managed.c.B();
+    public static long insertOrUpdate(Realm realm, GenreModel genre, Map<RealmModel, Long> cache) {
+        if (genre instanceof RealmObjectProxy && !RealmObject.isFrozen(genre)) {
+            ProxyState managed = ((RealmObjectProxy) genre).realmGet$proxyState();
+            if (managed.realm != null && managed.realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+                cache.put(genre, managed.row.getObjectKey());
+                return managed.row.getObjectKey();
             }
         }
-        Table table = realm.m.f(GenreModel.class);
-        realm.m.a();
-        GenreModelColumnInfo columnInfo = (GenreModelColumnInfo) realm.m.g.a(GenreModel.class);
-        String primaryKeyValue = genre.o();
+        Table table = realm.schema.getTable(GenreModel.class);
+        realm.schema.checkColumnKeys();
+        GenreModelColumnInfo columnInfo = (GenreModelColumnInfo) realm.schema.columnIndices.getColumnInfo(GenreModel.class);
+        String primaryKeyValue = genre.realmGet$key();
         long rowIndex = -1L;
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstString(table.c, columnInfo.e, primaryKeyValue);
+            rowIndex = Table.nativeFindFirstString(table.nativeTableRefPtr, columnInfo.keyColKey, primaryKeyValue);
         }
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, columnInfo.e, primaryKeyValue);
+            rowIndex = OsObject.createRowWithPrimaryKey(table, columnInfo.keyColKey, primaryKeyValue);
         }
         cache.put(genre, rowIndex);
-        table.set(rowIndex, columnInfo.f, genre.z());
+        table.set(rowIndex, columnInfo.nameColKey, genre.realmGet$name());
         return rowIndex;
     }
 
@@ -107,15 +107,15 @@ public class net_xblacky_animexstream_utils_model_GenreModelRealmProxy extends G
      * else cleared and appended; a null list leaves it empty. A genre not in cache is written.
      */
     static void writeGenres(Realm realm, OsList stored, RealmList<GenreModel> genres, Map<RealmModel, Long> cache) {
-        if (genres != null && genres.size() == stored.V()) {
+        if (genres != null && genres.size() == stored.size()) {
             for (int i = 0; i < genres.size(); i++) {
-                stored.S(i, rowKey(realm, genres.get(i), cache));
+                stored.setRow(i, rowKey(realm, genres.get(i), cache));
             }
         } else {
-            stored.H();
+            stored.removeAll();
             if (genres != null) {
                 for (GenreModel genre : genres) {
-                    stored.k(rowKey(realm, genre, cache));
+                    stored.addRow(rowKey(realm, genre, cache));
                 }
             }
         }
@@ -123,7 +123,7 @@ public class net_xblacky_animexstream_utils_model_GenreModelRealmProxy extends G
 
     private static long rowKey(Realm realm, GenreModel genre, Map<RealmModel, Long> cache) {
         Long rowKey = cache.get(genre);
-        return rowKey != null ? rowKey : q0(realm, genre, cache);
+        return rowKey != null ? rowKey : insertOrUpdate(realm, genre, cache);
     }
 
     /**
@@ -131,14 +131,14 @@ public class net_xblacky_animexstream_utils_model_GenreModelRealmProxy extends G
      * realm comes back as it is, one of another thread's realm is refused, a cached source returns
      * its proxy, and with update the row holding the key is rewritten.
      */
-    public static GenreModel o0(Realm realm, GenreModelColumnInfo columnInfo, GenreModel genre, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
-        if (genre instanceof RealmObjectProxy && !RealmObject.m0(genre)) {
-            BaseRealm ownerRealm = ((RealmObjectProxy) genre).U().d;
+    public static GenreModel copyOrUpdate(Realm realm, GenreModelColumnInfo columnInfo, GenreModel genre, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (genre instanceof RealmObjectProxy && !RealmObject.isFrozen(genre)) {
+            BaseRealm ownerRealm = ((RealmObjectProxy) genre).realmGet$proxyState().realm;
             if (ownerRealm != null) {
-                if (ownerRealm.d_3 != realm.d_3) {
+                if (ownerRealm.threadId != realm.threadId) {
                     throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                 }
-                if (ownerRealm.e.c.equals(realm.e.c)) {
+                if (ownerRealm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
                     return genre;
                 }
             }
@@ -147,19 +147,19 @@ public class net_xblacky_animexstream_utils_model_GenreModelRealmProxy extends G
         if (cached != null) {
             return (GenreModel) cached;
         }
-        Table table = realm.m.f(GenreModel.class);
-        long rowIndex = update ? table.f(columnInfo.e, genre.o()) : -1L;
+        Table table = realm.schema.getTable(GenreModel.class);
+        long rowIndex = update ? table.findFirstString(columnInfo.keyColKey, genre.realmGet$key()) : -1L;
         OsObjectBuilder builder = new OsObjectBuilder(table, flags);
-        builder.g(columnInfo.e, genre.o());
-        builder.g(columnInfo.f, genre.z());
+        builder.addString(columnInfo.keyColKey, genre.realmGet$key());
+        builder.addString(columnInfo.nameColKey, genre.realmGet$name());
         UncheckedRow row;
         if (rowIndex == -1L) {
-            row = builder.l();
+            row = builder.createNewObject();
         } else {
-            builder.q();
-            row = table.p(rowIndex);
+            builder.updateExistingTopLevelObject();
+            row = table.getUncheckedRow(rowIndex);
         }
-        GenreModel proxy = realm.mediator.q(GenreModel.class, realm, row, columnInfo, false, Collections.emptyList());
+        GenreModel proxy = realm.mediator.newInstance(GenreModel.class, realm, row, columnInfo, false, Collections.emptyList());
         cache.put(genre, (RealmObjectProxy) proxy);
         return proxy;
     }
@@ -169,7 +169,7 @@ public class net_xblacky_animexstream_utils_model_GenreModelRealmProxy extends G
      * maxDepth or for a null genre; a copy cached at this depth or above is reused, one cached
      * deeper is moved up to this depth and copied again.
      */
-    public static GenreModel p0(GenreModel genre, int depth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+    public static GenreModel createDetachedCopy(GenreModel genre, int depth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (depth > maxDepth || genre == null) {
             return null;
         }
@@ -179,14 +179,14 @@ public class net_xblacky_animexstream_utils_model_GenreModelRealmProxy extends G
             copy = new GenreModel();
             cache.put(genre, new RealmObjectProxy.CacheData<RealmModel>(depth, copy));
         } else {
-            copy = (GenreModel) cachedData.b;
-            if (cachedData.a <= depth) {
+            copy = (GenreModel) cachedData.object;
+            if (cachedData.minDepth <= depth) {
                 return copy;
             }
-            cachedData.a = depth;
+            cachedData.minDepth = depth;
         }
-        copy.setKey(genre.o());
-        copy.setName(genre.z());
+        copy.setKey(genre.realmGet$key());
+        copy.setName(genre.realmGet$name());
         return copy;
     }
 }

@@ -14,17 +14,17 @@ import net.xblacky.animexstream.utils.model.VidCdnModel;
 /** A VidCdnModel bound to a stored row, whose getters read that row. */
 public class net_xblacky_animexstream_utils_model_VidCdnModelRealmProxy extends VidCdnModel implements RealmObjectProxy {
 
-    public static final OsObjectSchemaInfo e = new OsObjectSchemaInfo("VidCdnModel").primaryKey("key").column("url");
+    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = new OsObjectSchemaInfo("VidCdnModel").primaryKey("key").column("url");
 
     /** The column keys of VidCdnModel. */
     public static final class VidCdnModelColumnInfo extends ColumnInfo {
-        public final long e;
-        public final long f;
+        public final long keyColKey;
+        public final long urlColKey;
 
         public VidCdnModelColumnInfo(OsSchemaInfo schemaInfo) {
             OsObjectSchemaInfo info = schemaInfo.getObjectSchemaInfo("VidCdnModel");
-            e = info.getColumnKey("key");
-            f = info.getColumnKey("url");
+            keyColKey = info.getColumnKey("key");
+            urlColKey = info.getColumnKey("url");
         }
     }
 
@@ -33,51 +33,51 @@ public class net_xblacky_animexstream_utils_model_VidCdnModelRealmProxy extends 
 
     /** Bound to the realm, row and column info that the thread-local context holds. */
     public net_xblacky_animexstream_utils_model_VidCdnModelRealmProxy() {
-        BaseRealm.RealmObjectContext context = BaseRealm.l.get();
-        columnInfo = (VidCdnModelColumnInfo) context.c;
-        state = new ProxyState(context.a, context.b);
+        BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (VidCdnModelColumnInfo) context.columnInfo;
+        state = new ProxyState(context.realm, context.row);
     }
 
     @Override
-    public ProxyState U() {
+    public ProxyState realmGet$proxyState() {
         return state;
     }
 
     @Override
-    public String A() {
-        return (String) state.c.get(columnInfo.e);
+    public String realmGet$key() {
+        return (String) state.row.get(columnInfo.keyColKey);
     }
 
     @Override
-    public String u() {
-        return (String) state.c.get(columnInfo.f);
+    public String realmGet$url() {
+        return (String) state.row.get(columnInfo.urlColKey);
     }
 
     /**
      * Inserts model or updates the row holding its key, as the mediator's loop over VidCdnModel
      * in o. Returns the row key, recorded in cache.
      */
-    public static long o0(Realm realm, VidCdnModel model, Map<RealmModel, Long> cache) {
-        if (model instanceof RealmObjectProxy && !RealmObject.m0(model)) {
-            ProxyState managed = ((RealmObjectProxy) model).U();
-            if (managed.d != null && managed.d.e.c.equals(realm.e.c)) {
-                cache.put(model, managed.c.B());
-                return managed.c.B();
+    public static long insertOrUpdate(Realm realm, VidCdnModel model, Map<RealmModel, Long> cache) {
+        if (model instanceof RealmObjectProxy && !RealmObject.isFrozen(model)) {
+            ProxyState managed = ((RealmObjectProxy) model).realmGet$proxyState();
+            if (managed.realm != null && managed.realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+                cache.put(model, managed.row.getObjectKey());
+                return managed.row.getObjectKey();
             }
         }
-        Table table = realm.m.f(VidCdnModel.class);
-        realm.m.a();
-        VidCdnModelColumnInfo columnInfo = (VidCdnModelColumnInfo) realm.m.g.a(VidCdnModel.class);
-        String primaryKeyValue = model.A();
+        Table table = realm.schema.getTable(VidCdnModel.class);
+        realm.schema.checkColumnKeys();
+        VidCdnModelColumnInfo columnInfo = (VidCdnModelColumnInfo) realm.schema.columnIndices.getColumnInfo(VidCdnModel.class);
+        String primaryKeyValue = model.realmGet$key();
         long rowIndex = -1L;
         if (primaryKeyValue != null) {
-            rowIndex = Table.nativeFindFirstString(table.c, columnInfo.e, primaryKeyValue);
+            rowIndex = Table.nativeFindFirstString(table.nativeTableRefPtr, columnInfo.keyColKey, primaryKeyValue);
         }
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, columnInfo.e, primaryKeyValue);
+            rowIndex = OsObject.createRowWithPrimaryKey(table, columnInfo.keyColKey, primaryKeyValue);
         }
         cache.put(model, rowIndex);
-        table.set(rowIndex, columnInfo.f, model.u());
+        table.set(rowIndex, columnInfo.urlColKey, model.realmGet$url());
         return rowIndex;
     }
 }

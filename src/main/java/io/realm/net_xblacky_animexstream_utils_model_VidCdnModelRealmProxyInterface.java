@@ -3,11 +3,11 @@ package io.realm;
 /** The accessors of VidCdnModel and its proxy. */
 public interface net_xblacky_animexstream_utils_model_VidCdnModelRealmProxyInterface {
 
-    String A();
+    String realmGet$key();
 
-    void L(String key);
+    void realmSet$key(String key);
 
-    String u();
+    String realmGet$url();
 
-    void y(String url);
+    void realmSet$url(String url);
 }

@@ -14,22 +14,22 @@ import net.xblacky.animexstream.utils.model.WatchedEpisode;
 /** A WatchedEpisode bound to a stored row, whose getters read that row. */
 public class net_xblacky_animexstream_utils_model_WatchedEpisodeRealmProxy extends WatchedEpisode implements RealmObjectProxy {
 
-    public static final OsObjectSchemaInfo g = new OsObjectSchemaInfo("WatchedEpisode").primaryKey("key")
+    public static final OsObjectSchemaInfo expectedObjectSchemaInfo = new OsObjectSchemaInfo("WatchedEpisode").primaryKey("key")
             .column("lastWatchedDuration").column("videoDuration").column("animeUrl");
 
     /** The column keys of WatchedEpisode. */
     public static final class WatchedEpisodeColumnInfo extends ColumnInfo {
-        public final long e;
-        public final long f;
-        public final long g;
-        public final long h;
+        public final long keyColKey;
+        public final long lastWatchedDurationColKey;
+        public final long videoDurationColKey;
+        public final long animeUrlColKey;
 
         public WatchedEpisodeColumnInfo(OsSchemaInfo schemaInfo) {
             OsObjectSchemaInfo info = schemaInfo.getObjectSchemaInfo("WatchedEpisode");
-            e = info.getColumnKey("key");
-            f = info.getColumnKey("lastWatchedDuration");
-            g = info.getColumnKey("videoDuration");
-            h = info.getColumnKey("animeUrl");
+            keyColKey = info.getColumnKey("key");
+            lastWatchedDurationColKey = info.getColumnKey("lastWatchedDuration");
+            videoDurationColKey = info.getColumnKey("videoDuration");
+            animeUrlColKey = info.getColumnKey("animeUrl");
         }
     }
 
@@ -38,59 +38,59 @@ public class net_xblacky_animexstream_utils_model_WatchedEpisodeRealmProxy exten
 
     /** Bound to the realm, row and column info that the thread-local context holds. */
     public net_xblacky_animexstream_utils_model_WatchedEpisodeRealmProxy() {
-        BaseRealm.RealmObjectContext context = BaseRealm.l.get();
-        columnInfo = (WatchedEpisodeColumnInfo) context.c;
-        state = new ProxyState(context.a, context.b);
+        BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        columnInfo = (WatchedEpisodeColumnInfo) context.columnInfo;
+        state = new ProxyState(context.realm, context.row);
     }
 
     @Override
-    public ProxyState U() {
+    public ProxyState realmGet$proxyState() {
         return state;
     }
 
     @Override
-    public int j() {
-        return ((Long) state.c.get(columnInfo.e)).intValue();
+    public int realmGet$key() {
+        return ((Long) state.row.get(columnInfo.keyColKey)).intValue();
     }
 
     @Override
-    public Long t() {
-        return (Long) state.c.get(columnInfo.f);
+    public Long realmGet$lastWatchedDuration() {
+        return (Long) state.row.get(columnInfo.lastWatchedDurationColKey);
     }
 
     @Override
-    public Long I() {
-        return (Long) state.c.get(columnInfo.g);
+    public Long realmGet$videoDuration() {
+        return (Long) state.row.get(columnInfo.videoDurationColKey);
     }
 
     @Override
-    public String h() {
-        return (String) state.c.get(columnInfo.h);
+    public String realmGet$animeUrl() {
+        return (String) state.row.get(columnInfo.animeUrlColKey);
     }
 
     /**
      * Inserts episode or updates the row holding its key, as the mediator's loop over
      * WatchedEpisode in o. Returns the row key, recorded in cache.
      */
-    public static long o0(Realm realm, WatchedEpisode episode, Map<RealmModel, Long> cache) {
-        if (episode instanceof RealmObjectProxy && !RealmObject.m0(episode)) {
-            ProxyState managed = ((RealmObjectProxy) episode).U();
-            if (managed.d != null && managed.d.e.c.equals(realm.e.c)) {
-                cache.put(episode, managed.c.B());
-                return managed.c.B();
+    public static long insertOrUpdate(Realm realm, WatchedEpisode episode, Map<RealmModel, Long> cache) {
+        if (episode instanceof RealmObjectProxy && !RealmObject.isFrozen(episode)) {
+            ProxyState managed = ((RealmObjectProxy) episode).realmGet$proxyState();
+            if (managed.realm != null && managed.realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
+                cache.put(episode, managed.row.getObjectKey());
+                return managed.row.getObjectKey();
             }
         }
-        Table table = realm.m.f(WatchedEpisode.class);
-        realm.m.a();
-        WatchedEpisodeColumnInfo columnInfo = (WatchedEpisodeColumnInfo) realm.m.g.a(WatchedEpisode.class);
-        long rowIndex = Table.nativeFindFirstInt(table.c, columnInfo.e, episode.j());
+        Table table = realm.schema.getTable(WatchedEpisode.class);
+        realm.schema.checkColumnKeys();
+        WatchedEpisodeColumnInfo columnInfo = (WatchedEpisodeColumnInfo) realm.schema.columnIndices.getColumnInfo(WatchedEpisode.class);
+        long rowIndex = Table.nativeFindFirstInt(table.nativeTableRefPtr, columnInfo.keyColKey, episode.realmGet$key());
         if (rowIndex == -1L) {
-            rowIndex = OsObject.createRowWithPrimaryKey(table, columnInfo.e, episode.j());
+            rowIndex = OsObject.createRowWithPrimaryKey(table, columnInfo.keyColKey, episode.realmGet$key());
         }
         cache.put(episode, rowIndex);
-        table.set(rowIndex, columnInfo.f, episode.t());
-        table.set(rowIndex, columnInfo.g, episode.I());
-        table.set(rowIndex, columnInfo.h, episode.h());
+        table.set(rowIndex, columnInfo.lastWatchedDurationColKey, episode.realmGet$lastWatchedDuration());
+        table.set(rowIndex, columnInfo.videoDurationColKey, episode.realmGet$videoDuration());
+        table.set(rowIndex, columnInfo.animeUrlColKey, episode.realmGet$animeUrl());
         return rowIndex;
     }
 }

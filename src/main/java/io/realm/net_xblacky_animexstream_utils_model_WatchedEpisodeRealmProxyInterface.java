@@ -3,19 +3,19 @@ package io.realm;
 /** The accessors of WatchedEpisode and its proxy. */
 public interface net_xblacky_animexstream_utils_model_WatchedEpisodeRealmProxyInterface {
 
-    int j();
+    int realmGet$key();
 
-    void v(int key);
+    void realmSet$key(int key);
 
-    Long t();
+    Long realmGet$lastWatchedDuration();
 
-    void G(Long lastWatchedDuration);
+    void realmSet$lastWatchedDuration(Long lastWatchedDuration);
 
-    Long I();
+    Long realmGet$videoDuration();
 
-    void Z(Long videoDuration);
+    void realmSet$videoDuration(Long videoDuration);
 
-    String h();
+    String realmGet$animeUrl();
 
-    void l(String animeUrl);
+    void realmSet$animeUrl(String animeUrl);
 }

@@ -23,37 +23,37 @@ public class OsObjectBuilder {
         this.table = table;
     }
 
-    public void b(long columnKey, Integer value) {
+    public void addInteger(long columnKey, Integer value) {
         cells.put(columnKey, value);
     }
 
-    public void d(long columnKey, Long value) {
+    public void addInteger(long columnKey, Long value) {
         cells.put(columnKey, value);
     }
 
-    public void g(long columnKey, String value) {
+    public void addString(long columnKey, String value) {
         cells.put(columnKey, value);
     }
 
     /** A list of managed objects, stored as their row keys. */
-    public void f(long columnKey, RealmList<?> objects) {
+    public void addObjectList(long columnKey, RealmList<?> objects) {
         List<Long> rowKeys = new ArrayList<>();
         for (Object object : objects) {
-            rowKeys.add(((RealmObjectProxy) object).U().c.B());
+            rowKeys.add(((RealmObjectProxy) object).realmGet$proxyState().row.getObjectKey());
         }
         cells.put(columnKey, rowKeys);
     }
 
     /** Creates the row; fails when a row holds its key already. */
-    public UncheckedRow l() {
+    public UncheckedRow createNewObject() {
         long keyColumn = table.getPrimaryKeyColumn();
         long rowKey = table.createRow(keyColumn, cells.get(keyColumn));
         write(rowKey);
-        return table.p(rowKey);
+        return table.getUncheckedRow(rowKey);
     }
 
     /** Writes the cells into the row that holds the same key. */
-    public void q() {
+    public void updateExistingTopLevelObject() {
         write(table.findFirst(table.getPrimaryKeyColumn(), cells.get(table.getPrimaryKeyColumn())));
     }
 

@@ -20,102 +20,102 @@ public class AnimeInfoModel extends RealmObject implements net_xblacky_animexstr
     public AnimeInfoModel() {}
 
     @Override
-    public String a() {
+    public String realmGet$key() {
         return key;
     }
 
     @Override
-    public void b(String key) {
+    public void realmSet$key(String key) {
         this.key = key;
     }
 
     @Override
-    public String e0() {
+    public String realmGet$url() {
         return url;
     }
 
     @Override
-    public void R(String url) {
+    public void realmSet$url(String url) {
         this.url = url;
     }
 
     @Override
-    public String d() {
+    public String realmGet$type() {
         return type;
     }
 
     @Override
-    public void c(String type) {
+    public void realmSet$type(String type) {
         this.type = type;
     }
 
     @Override
-    public String j() {
+    public String realmGet$subOrDub() {
         return subOrDub;
     }
 
     @Override
-    public void d0(String subOrDub) {
+    public void realmSet$subOrDub(String subOrDub) {
         this.subOrDub = subOrDub;
     }
 
     @Override
-    public String h0() {
+    public String realmGet$releasedDate() {
         return releasedDate;
     }
 
     @Override
-    public void w(String releasedDate) {
+    public void realmSet$releasedDate(String releasedDate) {
         this.releasedDate = releasedDate;
     }
 
     @Override
-    public String S() {
+    public String realmGet$status() {
         return status;
     }
 
     @Override
-    public void F(String status) {
+    public void realmSet$status(String status) {
         this.status = status;
     }
 
     @Override
-    public String D() {
+    public String realmGet$synopsis() {
         return synopsis;
     }
 
     @Override
-    public void q(String synopsis) {
+    public void realmSet$synopsis(String synopsis) {
         this.synopsis = synopsis;
     }
 
     @Override
-    public RealmList<GenreModel> s() {
+    public RealmList<GenreModel> realmGet$genre() {
         return genre;
     }
 
     @Override
-    public void i0(RealmList<GenreModel> genre) {
+    public void realmSet$genre(RealmList<GenreModel> genre) {
         this.genre = genre;
     }
 
     @Override
-    public String O() {
+    public String realmGet$mpaaRating() {
         return mpaaRating;
     }
 
     @Override
-    public void g0(String mpaaRating) {
+    public void realmSet$mpaaRating(String mpaaRating) {
         this.mpaaRating = mpaaRating;
     }
 
     @Override
-    public String n() {
+    public String realmGet$duration() {
         return duration;
     }
 
     @Override
-    public void Y(String duration) {
+    public void realmSet$duration(String duration) {
         this.duration = duration;
     }
 }

@@ -21,112 +21,112 @@ public class AnimeMetaModel extends RealmObject implements net_xblacky_animexstr
     public AnimeMetaModel() {}
 
     @Override
-    public int i() {
+    public int realmGet$key() {
         return key;
     }
 
     @Override
-    public void a0(int key) {
+    public void realmSet$key(int key) {
         this.key = key;
     }
 
     @Override
-    public Integer p() {
+    public Integer realmGet$id() {
         return id;
     }
 
     @Override
-    public void E(Integer id) {
+    public void realmSet$id(Integer id) {
         this.id = id;
     }
 
     @Override
-    public String d() {
+    public String realmGet$type() {
         return type;
     }
 
     @Override
-    public void c(String type) {
+    public void realmSet$type(String type) {
         this.type = type;
     }
 
     @Override
-    public String a() {
+    public String realmGet$released() {
         return released;
     }
 
     @Override
-    public void b(String released) {
+    public void realmSet$released(String released) {
         this.released = released;
     }
 
     @Override
-    public String e() {
+    public String realmGet$status() {
         return status;
     }
 
     @Override
-    public void k(String status) {
+    public void realmSet$status(String status) {
         this.status = status;
     }
 
     @Override
-    public String M() {
+    public String realmGet$url() {
         return url;
     }
 
     @Override
-    public void T(String url) {
+    public void realmSet$url(String url) {
         this.url = url;
     }
 
     @Override
-    public String B() {
+    public String realmGet$sub() {
         return sub;
     }
 
     @Override
-    public void b0(String sub) {
+    public void realmSet$sub(String sub) {
         this.sub = sub;
     }
 
     @Override
-    public RealmList<GenreModel> K() {
+    public RealmList<GenreModel> realmGet$genre() {
         return genre;
     }
 
     @Override
-    public void V(RealmList<GenreModel> genre) {
+    public void realmSet$genre(RealmList<GenreModel> genre) {
         this.genre = genre;
     }
 
     @Override
-    public long J() {
+    public long realmGet$timestamp() {
         return timestamp;
     }
 
     @Override
-    public void H(long timestamp) {
+    public void realmSet$timestamp(long timestamp) {
         this.timestamp = timestamp;
     }
 
     @Override
-    public int W() {
+    public int realmGet$position() {
         return position;
     }
 
     @Override
-    public void k0(int position) {
+    public void realmSet$position(int position) {
         this.position = position;
     }
 
     @Override
-    public String g() {
+    public String realmGet$countryCode() {
         return countryCode;
     }
 
     @Override
-    public void f(String countryCode) {
+    public void realmSet$countryCode(String countryCode) {
         this.countryCode = countryCode;
     }
 }

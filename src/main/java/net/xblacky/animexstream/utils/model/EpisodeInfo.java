@@ -13,42 +13,42 @@ public class EpisodeInfo extends RealmObject implements net_xblacky_animexstream
     public EpisodeInfo() {}
 
     @Override
-    public String e() {
+    public String realmGet$key() {
         return key;
     }
 
     @Override
-    public void k(String key) {
+    public void realmSet$key(String key) {
         this.key = key;
     }
 
     @Override
-    public String P() {
+    public String realmGet$episodeUrl() {
         return episodeUrl;
     }
 
     @Override
-    public void l0(String episodeUrl) {
+    public void realmSet$episodeUrl(String episodeUrl) {
         this.episodeUrl = episodeUrl;
     }
 
     @Override
-    public String x() {
+    public String realmGet$grabberUrl() {
         return grabberUrl;
     }
 
     @Override
-    public void m(String grabberUrl) {
+    public void realmSet$grabberUrl(String grabberUrl) {
         this.grabberUrl = grabberUrl;
     }
 
     @Override
-    public String c0() {
+    public String realmGet$vidCdnUrl() {
         return vidCdnUrl;
     }
 
     @Override
-    public void C(String vidCdnUrl) {
+    public void realmSet$vidCdnUrl(String vidCdnUrl) {
         this.vidCdnUrl = vidCdnUrl;
     }
 }

@@ -15,62 +15,62 @@ public class FavouriteModel extends RealmObject implements net_xblacky_animexstr
     public FavouriteModel() {}
 
     @Override
-    public String i() {
+    public String realmGet$key() {
         return key;
     }
 
     @Override
-    public void r(String key) {
+    public void realmSet$key(String key) {
         this.key = key;
     }
 
     @Override
-    public String h() {
+    public String realmGet$title() {
         return title;
     }
 
     @Override
-    public void l(String title) {
+    public void realmSet$title(String title) {
         this.title = title;
     }
 
     @Override
-    public String a() {
+    public String realmGet$thumb() {
         return thumb;
     }
 
     @Override
-    public void b(String thumb) {
+    public void realmSet$thumb(String thumb) {
         this.thumb = thumb;
     }
 
     @Override
-    public String d() {
+    public String realmGet$type() {
         return type;
     }
 
     @Override
-    public void c(String type) {
+    public void realmSet$type(String type) {
         this.type = type;
     }
 
     @Override
-    public String g() {
+    public String realmGet$releasedYear() {
         return releasedYear;
     }
 
     @Override
-    public void f(String releasedYear) {
+    public void realmSet$releasedYear(String releasedYear) {
         this.releasedYear = releasedYear;
     }
 
     @Override
-    public long X() {
+    public long realmGet$timestamp() {
         return timestamp;
     }
 
     @Override
-    public void Q(long timestamp) {
+    public void realmSet$timestamp(long timestamp) {
         this.timestamp = timestamp;
     }
 }

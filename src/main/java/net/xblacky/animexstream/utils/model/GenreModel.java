@@ -9,7 +9,7 @@ public class GenreModel extends RealmObject {
 
     public GenreModel() {}
 
-    public String o() {
+    public String realmGet$key() {
         return key;
     }
 
@@ -17,7 +17,7 @@ public class GenreModel extends RealmObject {
         this.key = key;
     }
 
-    public String z() {
+    public String realmGet$name() {
         return name;
     }
 

@@ -11,22 +11,22 @@ public class VidCdnModel extends RealmObject implements net_xblacky_animexstream
     public VidCdnModel() {}
 
     @Override
-    public String A() {
+    public String realmGet$key() {
         return key;
     }
 
     @Override
-    public void L(String key) {
+    public void realmSet$key(String key) {
         this.key = key;
     }
 
     @Override
-    public String u() {
+    public String realmGet$url() {
         return url;
     }
 
     @Override
-    public void y(String url) {
+    public void realmSet$url(String url) {
         this.url = url;
     }
 }

@@ -13,42 +13,42 @@ public class WatchedEpisode extends RealmObject implements net_xblacky_animexstr
     public WatchedEpisode() {}
 
     @Override
-    public int j() {
+    public int realmGet$key() {
         return key;
     }
 
     @Override
-    public void v(int key) {
+    public void realmSet$key(int key) {
         this.key = key;
     }
 
     @Override
-    public Long t() {
+    public Long realmGet$lastWatchedDuration() {
         return lastWatchedDuration;
     }
 
     @Override
-    public void G(Long lastWatchedDuration) {
+    public void realmSet$lastWatchedDuration(Long lastWatchedDuration) {
         this.lastWatchedDuration = lastWatchedDuration;
     }
 
     @Override
-    public Long I() {
+    public Long realmGet$videoDuration() {
         return videoDuration;
     }
 
     @Override
-    public void Z(Long videoDuration) {
+    public void realmSet$videoDuration(Long videoDuration) {
         this.videoDuration = videoDuration;
     }
 
     @Override
-    public String h() {
+    public String realmGet$animeUrl() {
         return animeUrl;
     }
 
     @Override
-    public void l(String animeUrl) {
+    public void realmSet$animeUrl(String animeUrl) {
         this.animeUrl = animeUrl;
     }
 }
