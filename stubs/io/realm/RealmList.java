@@ -1,5 +1,5 @@
-// Stands in for the Realm library's runtime: a list of model objects. new RealmList<>() holds them in
-// memory; the managed form reads and writes a row's list column.
+// Stands in for the Realm library's runtime: a list of model objects. new RealmList<>() holds
+// them in memory; the managed form reads and writes a row's list column.
 package io.realm;
 
 import io.realm.internal.OsList;

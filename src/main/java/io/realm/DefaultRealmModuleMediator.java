@@ -34,16 +34,16 @@ import net.xblacky.animexstream.utils.model.WatchedEpisode;
 
 /**
  * Dispatches each of the seven model classes to its generated proxy class. Most methods match on
- * exact class equality, so a subclass of a model class is rejected with the exception from g. Only
- * m accepts subclasses. A new model class has to be added to every chain here, to modelClasses,
- * and to f.
+ * exact class equality, so a subclass of a model class is rejected with the exception from
+ * getMissingProxyClassException. Only hasPrimaryKeyImpl accepts subclasses. A new model class has
+ * to be added to every chain here, to modelClasses, and to getExpectedObjectSchemaInfoMap.
  */
 @RealmModule
 class DefaultRealmModuleMediator extends RealmProxyMediator {
 
     /**
-     * The same seven classes that every dispatch chain below handles. Keep this set, f, e and k in
-     * step.
+     * The same seven classes that every dispatch chain below handles. Keep this set,
+     * getExpectedObjectSchemaInfoMap, getClazzImpl and getSimpleClassNameImpl in step.
      */
     public static final Set<Class<? extends RealmModel>> modelClasses;
     static {
@@ -56,8 +56,8 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         modelClassBuilder.add(net.xblacky.animexstream.utils.model.EpisodeInfo.class);
         modelClassBuilder.add(net.xblacky.animexstream.utils.model.AnimeInfoModel.class);
         modelClassBuilder.add(net.xblacky.animexstream.utils.model.AnimeMetaModel.class);
-        // h returns this set itself, so callers that try to add to or remove from it get
-        // UnsupportedOperationException.
+        // getModelClasses returns this set itself, so callers that try to add to or remove from
+        // it get UnsupportedOperationException.
         modelClasses = Collections.unmodifiableSet(modelClassBuilder);
     }
 
@@ -185,7 +185,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         model.realmSet$thumb(source.realmGet$thumb());
                         model.realmSet$type(source.realmGet$type());
                         model.realmSet$releasedYear(source.realmGet$releasedYear());
-                        // X is a plain value with no null case, unlike the strings above.
+                        // timestamp is a plain value with no null case, unlike the strings above.
                         model.realmSet$timestamp(source.realmGet$timestamp());
                     }
                 } else if (clazz.equals(WatchedEpisode.class)) {
@@ -309,8 +309,8 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                     if (!clazz.equals(AnimeMetaModel.class)) {
                         throw RealmProxyMediator.getMissingProxyClassException(clazz);
                     }
-                    // Same pattern as AnimeInfoModel, with the genre list read through K and
-                    // written through V.
+                    // Same pattern as AnimeInfoModel, with the genre list read through
+                    // realmGet$genre and written through realmSet$genre.
                     net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxyInterface source = (AnimeMetaModel) obj;
                     OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxy.expectedObjectSchemaInfo;
                     if (maxDepth >= 0) {
@@ -358,7 +358,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                             }
                         }
                         model.realmSet$timestamp(source.realmGet$timestamp());
-                        // J and W are plain values with no null case.
+                        // timestamp and position are plain values with no null case.
                         model.realmSet$position(source.realmGet$position());
                         model.realmSet$countryCode(source.realmGet$countryCode());
                     }
@@ -440,8 +440,8 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
 
     @Override
     public long insertOrUpdate(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
-        // The class comes from the superclass only when object is a RealmObjectProxy. A subclass of a model
-        // class that is not a RealmObjectProxy matches nothing and throws.
+        // The class comes from the superclass only when object is a RealmObjectProxy. A subclass
+        // of a model class that is not a RealmObjectProxy matches nothing and throws.
         Class clazz = (object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass();
 
         if (clazz.equals(net.xblacky.animexstream.utils.model.GenreModel.class)) {
@@ -529,7 +529,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         // Objects already managed by this Realm only need their row key
                         if (genreModel instanceof RealmObjectProxy && !RealmObject.isFrozen(genreModel)) {
                             RealmObjectProxy proxy = (RealmObjectProxy) genreModel;
-                            // A proxy with no owner, or whose owner does not match realm on e.c,
+                            // A proxy with no owner, or whose owner's path is not realm's,
                             // falls through and is written by value like an unmanaged object.
                             if (proxy.realmGet$proxyState().realm != null && proxy.realmGet$proxyState().realm.configuration.canonicalPath.equals(realm.configuration.canonicalPath)) {
                                 // The existing row key is recorded and no field is written for
@@ -668,7 +668,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         } else {
                             Table.nativeSetNull(tableNativePtr, columnKey, rowIndex, false);
                         }
-                        // X is a plain value and is always written, with no null branch.
+                        // timestamp is a plain value and is always written, with no null branch.
                         Table.nativeSetLong(tableNativePtr, columnInfo.timestampColKey, rowIndex, favouriteModel.realmGet$timestamp(), false);
                     }
                 } else if (clazz.equals(WatchedEpisode.class)) {
@@ -942,7 +942,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         }
                         // Recorded before the genre list is written.
                         cache.put(animeMetaModel, rowIndex);
-                        // The p column holds a nullable Number; null clears it.
+                        // The id column holds a nullable Number; null clears it.
                         Number realmGet$id = animeMetaModel.realmGet$id();
                         if (realmGet$id != null) {
                             Table.nativeSetLong(tableNativePtr, columnInfo.idColKey, rowIndex, realmGet$id.longValue(), false);
@@ -1011,7 +1011,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                                 }
                             }
                         }
-                        // J and W are plain values and are always written.
+                        // timestamp and position are plain values and are always written.
                         columnKey = columnInfo.timestampColKey;
                         Table.nativeSetLong(tableNativePtr, columnKey, rowIndex, animeMetaModel.realmGet$timestamp(), false);
                         columnKey = columnInfo.positionColKey;
@@ -1038,7 +1038,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
     public <E extends RealmModel> E newInstance(Class<E> clazz, Object baseRealm, Row row, ColumnInfo schema, boolean acceptDefaultValue, List<String> excludeFields) {
         BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
         try {
-            // Filled before the proxy is constructed, in the same way as the copy paths in a.
+            // Filled before the proxy is constructed, in the same way as the copy paths in copyOrUpdate.
             objectContext.set(
                     (BaseRealm) baseRealm,
                     row,
@@ -1091,7 +1091,8 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         } else if (clazz.equals(net.xblacky.animexstream.utils.model.AnimeMetaModel.class)) {
             throw RealmProxyMediator.getNotEmbeddedClassException("net.xblacky.animexstream.utils.model.AnimeMetaModel");
         } else {
-            // A class outside the seven throws with the message from g instead of the one from i.
+            // A class outside the seven throws with the message from getMissingProxyClassException
+            // instead of the one from getNotEmbeddedClassException.
             throw RealmProxyMediator.getMissingProxyClassException(clazz);
         }
     }
@@ -1103,8 +1104,8 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
 
     /**
      * Copies obj into realm and returns the managed object to use in its place. An object already
-     * managed by this same realm is returned unchanged. One owned by a realm with a different d_3
-     * is rejected before anything is written. A source already in cache returns its cached proxy.
+     * managed by this same realm is returned unchanged. One owned by a realm with a different
+     * threadId is rejected before anything is written. A source already in cache returns its cached proxy.
      * With update true and a row already holding the primary key, the fields are written into that
      * row and its proxy is returned. In every other case a new row is built and a new proxy bound
      * to it.
@@ -1142,8 +1143,8 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         RealmObjectProxy managed = (RealmObjectProxy) copy;
                         if (managed.realmGet$proxyState().realm != null) {
                             BaseRealm ownerRealm = managed.realmGet$proxyState().realm;
-                            // Checked before the e.c match, so an object from a realm with another
-                            // d_3 is rejected even if e.c matches.
+                            // Checked before the path match, so an object from a realm with another
+                            // threadId is rejected even if the paths match.
                             if (ownerRealm.threadId != realm.threadId) {
                                 throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
                             }
@@ -1316,7 +1317,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                                 builder.addString(columnInfo.thumbColKey, model.realmGet$thumb());
                                 builder.addString(columnInfo.typeColKey, model.realmGet$type());
                                 builder.addString(columnInfo.releasedYearColKey, model.realmGet$releasedYear());
-                                // X is a plain value and is passed through d instead of g.
+                                // timestamp is a plain value, passed as an Integer instead of a String.
                                 builder.addInteger(columnInfo.timestampColKey, model.realmGet$timestamp());
                                 UncheckedRow row = builder.createNewObject();
                                 BaseRealm.RealmObjectContext newContext = (BaseRealm.RealmObjectContext) contextHolder.get();
@@ -1618,7 +1619,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         schema.checkColumnKeys();
                         net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxy.AnimeMetaModelColumnInfo columnInfo = (net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxy.AnimeMetaModelColumnInfo) schema.columnIndices.getColumnInfo(AnimeMetaModel.class);
                         // Same flow as AnimeInfoModel, with an int primary key and the genre list
-                        // read through K.
+                        // read through realmGet$genre.
                         AnimeMetaModel model = (AnimeMetaModel) obj;
                         OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxy.expectedObjectSchemaInfo;
                         if (model instanceof RealmObjectProxy && !RealmObject.isFrozen(model)) {

@@ -117,7 +117,7 @@ public class net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxy exten
 
     /**
      * Inserts model or updates the row holding its key, genre list included, as the mediator's
-     * loop over AnimeInfoModel in o. Returns the row key, recorded in cache.
+     * loop over AnimeInfoModel in insertOrUpdate. Returns the row key, recorded in cache.
      */
     public static long insertOrUpdate(Realm realm, AnimeInfoModel model, Map<RealmModel, Long> cache) {
         if (model instanceof RealmObjectProxy && !RealmObject.isFrozen(model)) {

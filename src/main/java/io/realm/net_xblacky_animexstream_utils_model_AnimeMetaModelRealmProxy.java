@@ -125,7 +125,7 @@ public class net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxy exten
 
     /**
      * Inserts model or updates the row holding its key, genre list included, as the mediator's
-     * loop over AnimeMetaModel in o. Returns the row key, recorded in cache.
+     * loop over AnimeMetaModel in insertOrUpdate. Returns the row key, recorded in cache.
      */
     public static long insertOrUpdate(Realm realm, AnimeMetaModel model, Map<RealmModel, Long> cache) {
         if (model instanceof RealmObjectProxy && !RealmObject.isFrozen(model)) {

@@ -70,7 +70,7 @@ public class net_xblacky_animexstream_utils_model_EpisodeInfoRealmProxy extends 
 
     /**
      * Inserts episodeInfo or updates the row holding its key, as the mediator's loop over
-     * EpisodeInfo in o. Returns the row key, recorded in cache.
+     * EpisodeInfo in insertOrUpdate. Returns the row key, recorded in cache.
      */
     public static long insertOrUpdate(Realm realm, EpisodeInfo episodeInfo, Map<RealmModel, Long> cache) {
         if (episodeInfo instanceof RealmObjectProxy && !RealmObject.isFrozen(episodeInfo)) {

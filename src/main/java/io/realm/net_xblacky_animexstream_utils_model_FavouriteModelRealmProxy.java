@@ -84,8 +84,8 @@ public class net_xblacky_animexstream_utils_model_FavouriteModelRealmProxy exten
 
     /**
      * Inserts model or updates the row holding its key, as the mediator's loop over
-     * FavouriteModel in o: a null key is searched for as a null value. Returns the row key,
-     * recorded in cache.
+     * FavouriteModel in insertOrUpdate: a null key is searched for as a null value. Returns the
+     * row key, recorded in cache.
      */
     public static long insertOrUpdate(Realm realm, FavouriteModel model, Map<RealmModel, Long> cache) {
         if (model instanceof RealmObjectProxy && !RealmObject.isFrozen(model)) {

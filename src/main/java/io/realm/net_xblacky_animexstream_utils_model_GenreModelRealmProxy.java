@@ -76,7 +76,7 @@ public class net_xblacky_animexstream_utils_model_GenreModelRealmProxy extends G
 
     /**
      * Inserts genre or updates the row holding its key, as the mediator's loop over GenreModel
-     * in o. Returns the row key, recorded in cache.
+     * in insertOrUpdate. Returns the row key, recorded in cache.
      */
     public static long insertOrUpdate(Realm realm, GenreModel genre, Map<RealmModel, Long> cache) {
         if (genre instanceof RealmObjectProxy && !RealmObject.isFrozen(genre)) {
@@ -103,8 +103,9 @@ public class net_xblacky_animexstream_utils_model_GenreModelRealmProxy extends G
     }
 
     /**
-     * Writes genres into a stored list as the mediator's o does: slot by slot at equal sizes,
-     * else cleared and appended; a null list leaves it empty. A genre not in cache is written.
+     * Writes genres into a stored list as the mediator's insertOrUpdate does: slot by slot at
+     * equal sizes, else cleared and appended; a null list leaves it empty. A genre not in cache is
+     * written.
      */
     static void writeGenres(Realm realm, OsList stored, RealmList<GenreModel> genres, Map<RealmModel, Long> cache) {
         if (genres != null && genres.size() == stored.size()) {
@@ -127,9 +128,9 @@ public class net_xblacky_animexstream_utils_model_GenreModelRealmProxy extends G
     }
 
     /**
-     * Copies genre into realm, as the VidCdnModel branch of the mediator's a: an object of this
-     * realm comes back as it is, one of another thread's realm is refused, a cached source returns
-     * its proxy, and with update the row holding the key is rewritten.
+     * Copies genre into realm, as the VidCdnModel branch of the mediator's copyOrUpdate: an object
+     * of this realm comes back as it is, one of another thread's realm is refused, a cached source
+     * returns its proxy, and with update the row holding the key is rewritten.
      */
     public static GenreModel copyOrUpdate(Realm realm, GenreModelColumnInfo columnInfo, GenreModel genre, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
         if (genre instanceof RealmObjectProxy && !RealmObject.isFrozen(genre)) {
@@ -165,9 +166,9 @@ public class net_xblacky_animexstream_utils_model_GenreModelRealmProxy extends G
     }
 
     /**
-     * An unmanaged copy of genre made at depth, as the branches of the mediator's c: null past
-     * maxDepth or for a null genre; a copy cached at this depth or above is reused, one cached
-     * deeper is moved up to this depth and copied again.
+     * An unmanaged copy of genre made at depth, as the branches of the mediator's
+     * createDetachedCopy: null past maxDepth or for a null genre; a copy cached at this depth or
+     * above is reused, one cached deeper is moved up to this depth and copied again.
      */
     public static GenreModel createDetachedCopy(GenreModel genre, int depth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
         if (depth > maxDepth || genre == null) {

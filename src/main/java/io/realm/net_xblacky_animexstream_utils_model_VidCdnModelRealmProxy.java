@@ -55,7 +55,7 @@ public class net_xblacky_animexstream_utils_model_VidCdnModelRealmProxy extends 
 
     /**
      * Inserts model or updates the row holding its key, as the mediator's loop over VidCdnModel
-     * in o. Returns the row key, recorded in cache.
+     * in insertOrUpdate. Returns the row key, recorded in cache.
      */
     public static long insertOrUpdate(Realm realm, VidCdnModel model, Map<RealmModel, Long> cache) {
         if (model instanceof RealmObjectProxy && !RealmObject.isFrozen(model)) {

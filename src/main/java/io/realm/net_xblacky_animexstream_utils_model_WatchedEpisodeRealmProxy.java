@@ -70,7 +70,7 @@ public class net_xblacky_animexstream_utils_model_WatchedEpisodeRealmProxy exten
 
     /**
      * Inserts episode or updates the row holding its key, as the mediator's loop over
-     * WatchedEpisode in o. Returns the row key, recorded in cache.
+     * WatchedEpisode in insertOrUpdate. Returns the row key, recorded in cache.
      */
     public static long insertOrUpdate(Realm realm, WatchedEpisode episode, Map<RealmModel, Long> cache) {
         if (episode instanceof RealmObjectProxy && !RealmObject.isFrozen(episode)) {

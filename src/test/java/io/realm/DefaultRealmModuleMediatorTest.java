@@ -47,7 +47,6 @@ public class DefaultRealmModuleMediatorTest {
     static class OtherModel extends RealmObject {
     }
 
-    // J1
     @Test
     public void schemaAnswersForTheSevenClasses() {
         Map<Class<? extends RealmModel>, OsObjectSchemaInfo> infos = mediator.getExpectedObjectSchemaInfoMap();
@@ -62,7 +61,6 @@ public class DefaultRealmModuleMediatorTest {
         assertTrue(mediator.transformerApplied());
     }
 
-    // J2
     @Test
     public void columnInfoHoldsTheKeysOfTheSchemaColumnsInOrder() throws Exception {
         Map<Class<? extends RealmModel>, List<String>> columns = new LinkedHashMap<>();
@@ -87,7 +85,6 @@ public class DefaultRealmModuleMediatorTest {
         }
     }
 
-    // J3
     @Test
     public void copyIntoTheRealmStoresARowWithItsGenres() {
         AnimeInfoModel copy = mediator.copyOrUpdate(realm, animeInfo("one", "Ongoing", genre("action"), genre("drama")), false, new HashMap<>(), FLAGS);
@@ -99,7 +96,6 @@ public class DefaultRealmModuleMediatorTest {
         assertEquals("Action", stored.realmGet$genre().get(0).realmGet$name());
     }
 
-    // J4
     @Test
     public void insertOrUpdateWritesOneObjectAndACollection() throws Exception {
         Map<RealmModel, Long> cache = new HashMap<>();
@@ -138,7 +134,6 @@ public class DefaultRealmModuleMediatorTest {
         }
     }
 
-    // J5
     @Test
     public void aRowIsReadBackThroughItsProxy() {
         mediator.insertOrUpdate(realm, Collections.singletonList(animeMeta(7, genre("comedy"))));
@@ -150,7 +145,6 @@ public class DefaultRealmModuleMediatorTest {
         assertEquals(Arrays.asList("comedy"), keys(proxy.realmGet$genre()));
     }
 
-    // J6
     @Test
     public void aDetachedCopyHoldsTheValuesAndGenresOfTheRow() {
         AnimeInfoModel managed = mediator.copyOrUpdate(realm, animeInfo("one", "Ongoing", genre("action")), false, new HashMap<>(), FLAGS);
