@@ -69,25 +69,18 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         Objects.requireNonNull(clazz, "A class extending RealmObject must be provided");
 
         if (clazz.equals(GenreModel.class)) {
-            OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_GenreModelRealmProxy.expectedObjectSchemaInfo;
             return new net_xblacky_animexstream_utils_model_GenreModelRealmProxy.GenreModelColumnInfo(schemaInfo);
         } else if (clazz.equals(VidCdnModel.class)) {
-            OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_VidCdnModelRealmProxy.expectedObjectSchemaInfo;
             return new net_xblacky_animexstream_utils_model_VidCdnModelRealmProxy.VidCdnModelColumnInfo(schemaInfo);
         } else if (clazz.equals(FavouriteModel.class)) {
-            OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_FavouriteModelRealmProxy.expectedObjectSchemaInfo;
             return new net_xblacky_animexstream_utils_model_FavouriteModelRealmProxy.FavouriteModelColumnInfo(schemaInfo);
         } else if (clazz.equals(WatchedEpisode.class)) {
-            OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_WatchedEpisodeRealmProxy.expectedObjectSchemaInfo;
             return new net_xblacky_animexstream_utils_model_WatchedEpisodeRealmProxy.WatchedEpisodeColumnInfo(schemaInfo);
         } else if (clazz.equals(EpisodeInfo.class)) {
-            OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_EpisodeInfoRealmProxy.expectedObjectSchemaInfo;
             return new net_xblacky_animexstream_utils_model_EpisodeInfoRealmProxy.EpisodeInfoColumnInfo(schemaInfo);
         } else if (clazz.equals(AnimeInfoModel.class)) {
-            OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxy.expectedObjectSchemaInfo;
             return new net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxy.AnimeInfoModelColumnInfo(schemaInfo);
         } else if (clazz.equals(AnimeMetaModel.class)) {
-            OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxy.expectedObjectSchemaInfo;
             return new net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxy.AnimeMetaModelColumnInfo(schemaInfo);
         } else {
             // Reached by any class outside the seven, including subclasses of them.
@@ -124,7 +117,6 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             done: {
                 if (isVidCdn) {
                     net_xblacky_animexstream_utils_model_VidCdnModelRealmProxyInterface source = (VidCdnModel) obj;
-                    OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_VidCdnModelRealmProxy.expectedObjectSchemaInfo;
                     // A negative maxDepth skips the copy, so nothing is added to cache either.
                     if (maxDepth >= 0) {
                         // A missing entry means this source has not been copied yet in this call.
@@ -157,7 +149,6 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                     // Same rules as the branch above, with the field copy shared by the new and
                     // refreshed cases.
                     net_xblacky_animexstream_utils_model_FavouriteModelRealmProxyInterface source = (FavouriteModel) obj;
-                    OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_FavouriteModelRealmProxy.expectedObjectSchemaInfo;
                     if (maxDepth >= 0) {
                         RealmObjectProxy.CacheData cachedData = cache.get(source);
                         FavouriteModel model;
@@ -191,7 +182,6 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 } else if (clazz.equals(WatchedEpisode.class)) {
                     // Same pattern as FavouriteModel, with four fields.
                     net_xblacky_animexstream_utils_model_WatchedEpisodeRealmProxyInterface source = (WatchedEpisode) obj;
-                    OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_WatchedEpisodeRealmProxy.expectedObjectSchemaInfo;
                     if (maxDepth >= 0) {
                         RealmObjectProxy.CacheData cachedData = cache.get(source);
                         WatchedEpisode episode;
@@ -219,7 +209,6 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 } else if (clazz.equals(EpisodeInfo.class)) {
                     // Same pattern again, with four string fields.
                     net_xblacky_animexstream_utils_model_EpisodeInfoRealmProxyInterface source = (EpisodeInfo) obj;
-                    OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_EpisodeInfoRealmProxy.expectedObjectSchemaInfo;
                     if (maxDepth >= 0) {
                         RealmObjectProxy.CacheData cachedData = cache.get(source);
                         EpisodeInfo episodeInfo;
@@ -247,7 +236,6 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                 } else if (clazz.equals(AnimeInfoModel.class)) {
                     // Same pattern, plus a genre list copied one level deeper.
                     net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxyInterface source = (AnimeInfoModel) obj;
-                    OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxy.expectedObjectSchemaInfo;
                     if (maxDepth >= 0) {
                         RealmObjectProxy.CacheData cachedData = cache.get(source);
                         AnimeInfoModel model;
@@ -312,7 +300,6 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                     // Same pattern as AnimeInfoModel, with the genre list read through
                     // realmGet$genre and written through realmSet$genre.
                     net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxyInterface source = (AnimeMetaModel) obj;
-                    OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxy.expectedObjectSchemaInfo;
                     if (maxDepth >= 0) {
                         RealmObjectProxy.CacheData cachedData = cache.get(source);
                         AnimeMetaModel model;
@@ -508,7 +495,6 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
             // The loops below run only when the collection has a second element.
             if (iterator.hasNext()) {
                 if (clazz.equals(GenreModel.class)) {
-                    OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_GenreModelRealmProxy.expectedObjectSchemaInfo;
                     // The table, its native pointer and the column info are looked up once per
                     // batch instead of once per object.
                     Table table = realm.schema.getTable(GenreModel.class);
@@ -561,7 +547,6 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         }
                     }
                 } else if (clazz.equals(VidCdnModel.class)) {
-                    OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_VidCdnModelRealmProxy.expectedObjectSchemaInfo;
                     Table table = realm.schema.getTable(VidCdnModel.class);
                     long tableNativePtr = table.nativeTableRefPtr;
                     RealmSchema schema = realm.schema;
@@ -603,7 +588,6 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         }
                     }
                 } else if (clazz.equals(FavouriteModel.class)) {
-                    OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_FavouriteModelRealmProxy.expectedObjectSchemaInfo;
                     Table table = realm.schema.getTable(FavouriteModel.class);
                     long tableNativePtr = table.nativeTableRefPtr;
                     RealmSchema schema = realm.schema;
@@ -672,7 +656,6 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         Table.nativeSetLong(tableNativePtr, columnInfo.timestampColKey, rowIndex, favouriteModel.realmGet$timestamp(), false);
                     }
                 } else if (clazz.equals(WatchedEpisode.class)) {
-                    OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_WatchedEpisodeRealmProxy.expectedObjectSchemaInfo;
                     Table table = realm.schema.getTable(WatchedEpisode.class);
                     long tableNativePtr = table.nativeTableRefPtr;
                     RealmSchema schema = realm.schema;
@@ -727,7 +710,6 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         }
                     }
                 } else if (clazz.equals(EpisodeInfo.class)) {
-                    OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_EpisodeInfoRealmProxy.expectedObjectSchemaInfo;
                     Table table = realm.schema.getTable(EpisodeInfo.class);
                     long tableNativePtr = table.nativeTableRefPtr;
                     RealmSchema schema = realm.schema;
@@ -782,7 +764,6 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         }
                     }
                 } else if (clazz.equals(AnimeInfoModel.class)) {
-                    OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxy.expectedObjectSchemaInfo;
                     Table table = realm.schema.getTable(AnimeInfoModel.class);
                     long tableNativePtr = table.nativeTableRefPtr;
                     RealmSchema schema = realm.schema;
@@ -911,7 +892,6 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                     if (!clazz.equals(AnimeMetaModel.class)) {
                         throw RealmProxyMediator.getMissingProxyClassException(clazz);
                     }
-                    OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxy.expectedObjectSchemaInfo;
                     Table table = realm.schema.getTable(AnimeMetaModel.class);
                     long tableNativePtr = table.nativeTableRefPtr;
                     RealmSchema schema = realm.schema;
@@ -1036,9 +1016,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
      */
     @Override
     public <E extends RealmModel> E newInstance(Class<E> clazz, Object baseRealm, Row row, ColumnInfo schema, boolean acceptDefaultValue, List<String> excludeFields) {
-        BaseRealm.RealmObjectContext objectContext = (BaseRealm.RealmObjectContext) BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         try {
-            // Filled before the proxy is constructed, in the same way as the copy paths in copyOrUpdate.
+            // Filled before the proxy is constructed, in the same way as the copy paths in
+            // copyOrUpdate.
             objectContext.set(
                     (BaseRealm) baseRealm,
                     row,
@@ -1105,10 +1086,10 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
     /**
      * Copies obj into realm and returns the managed object to use in its place. An object already
      * managed by this same realm is returned unchanged. One owned by a realm with a different
-     * threadId is rejected before anything is written. A source already in cache returns its cached proxy.
-     * With update true and a row already holding the primary key, the fields are written into that
-     * row and its proxy is returned. In every other case a new row is built and a new proxy bound
-     * to it.
+     * threadId is rejected before anything is written. A source already in cache returns its
+     * cached proxy. With update true and a row already holding the primary key, the fields are
+     * written into that row and its proxy is returned. In every other case a new row is built and
+     * a new proxy bound to it.
      */
     @Override
     public <E extends RealmModel> E copyOrUpdate(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
@@ -1136,9 +1117,8 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                     net_xblacky_animexstream_utils_model_VidCdnModelRealmProxy.VidCdnModelColumnInfo columnInfo = (net_xblacky_animexstream_utils_model_VidCdnModelRealmProxy.VidCdnModelColumnInfo) schema.columnIndices.getColumnInfo(VidCdnModel.class);
                     VidCdnModel model = (VidCdnModel) obj;
                     copy = model;
-                    OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_VidCdnModelRealmProxy.expectedObjectSchemaInfo;
-                    // Only a managed RealmObjectProxy with an owner is checked against realm; anything else
-                    // is copied by value.
+                    // Only a managed RealmObjectProxy with an owner is checked against realm;
+                    // anything else is copied by value.
                     if (copy instanceof RealmObjectProxy && !RealmObject.isFrozen(copy)) {
                         RealmObjectProxy managed = (RealmObjectProxy) copy;
                         if (managed.realmGet$proxyState().realm != null) {
@@ -1156,8 +1136,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                             }
                         }
                     }
-                    ThreadLocal contextHolder = BaseRealm.objectContext;
-                    BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) contextHolder.get();
+                    BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
                     // A source already copied in this call returns its first proxy, so it gets one
                     // row.
                     RealmObjectProxy cached = cache.get(copy);
@@ -1213,7 +1192,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                                 // The new row is bound to a new proxy through the same
                                 // thread-local context.
                                 UncheckedRow row = builder.createNewObject();
-                                BaseRealm.RealmObjectContext newContext = (BaseRealm.RealmObjectContext) contextHolder.get();
+                                BaseRealm.RealmObjectContext newContext = BaseRealm.objectContext.get();
                                 RealmSchema newSchema = realm.schema;
                                 newSchema.checkColumnKeys();
                                 ColumnInfo newColumnInfo = newSchema.columnIndices.getColumnInfo(VidCdnModel.class);
@@ -1248,7 +1227,6 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                     // Same flow as VidCdnModel, with six fields.
                     FavouriteModel model = (FavouriteModel) obj;
                     copy = model;
-                    OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_FavouriteModelRealmProxy.expectedObjectSchemaInfo;
                     if (copy instanceof RealmObjectProxy && !RealmObject.isFrozen(copy)) {
                         RealmObjectProxy managed = (RealmObjectProxy) copy;
                         if (managed.realmGet$proxyState().realm != null) {
@@ -1261,8 +1239,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                             }
                         }
                     }
-                    ThreadLocal contextHolder = BaseRealm.objectContext;
-                    BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) contextHolder.get();
+                    BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
                     RealmObjectProxy cached = cache.get(copy);
                     if (cached != null) {
                         copy = (FavouriteModel) cached;
@@ -1317,10 +1294,11 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                                 builder.addString(columnInfo.thumbColKey, model.realmGet$thumb());
                                 builder.addString(columnInfo.typeColKey, model.realmGet$type());
                                 builder.addString(columnInfo.releasedYearColKey, model.realmGet$releasedYear());
-                                // timestamp is a plain value, passed as an Integer instead of a String.
+                                // timestamp is a plain value and is passed through addInteger
+                                // instead of addString.
                                 builder.addInteger(columnInfo.timestampColKey, model.realmGet$timestamp());
                                 UncheckedRow row = builder.createNewObject();
-                                BaseRealm.RealmObjectContext newContext = (BaseRealm.RealmObjectContext) contextHolder.get();
+                                BaseRealm.RealmObjectContext newContext = BaseRealm.objectContext.get();
                                 RealmSchema newSchema = realm.schema;
                                 newSchema.checkColumnKeys();
                                 ColumnInfo newColumnInfo = newSchema.columnIndices.getColumnInfo(FavouriteModel.class);
@@ -1356,7 +1334,6 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                     // Same flow, with an int primary key.
                     WatchedEpisode episode = (WatchedEpisode) obj;
                     copy = episode;
-                    OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_WatchedEpisodeRealmProxy.expectedObjectSchemaInfo;
                     if (copy instanceof RealmObjectProxy && !RealmObject.isFrozen(copy)) {
                         RealmObjectProxy managed = (RealmObjectProxy) copy;
                         if (managed.realmGet$proxyState().realm != null) {
@@ -1369,8 +1346,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                             }
                         }
                     }
-                    ThreadLocal contextHolder = BaseRealm.objectContext;
-                    BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) contextHolder.get();
+                    BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
                     RealmObjectProxy cached = cache.get(copy);
                     if (cached != null) {
                         copy = (WatchedEpisode) cached;
@@ -1415,7 +1391,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                                 builder.addInteger(columnInfo.videoDurationColKey, episode.realmGet$videoDuration());
                                 builder.addString(columnInfo.animeUrlColKey, episode.realmGet$animeUrl());
                                 UncheckedRow row = builder.createNewObject();
-                                BaseRealm.RealmObjectContext newContext = (BaseRealm.RealmObjectContext) contextHolder.get();
+                                BaseRealm.RealmObjectContext newContext = BaseRealm.objectContext.get();
                                 RealmSchema newSchema = realm.schema;
                                 newSchema.checkColumnKeys();
                                 ColumnInfo newColumnInfo = newSchema.columnIndices.getColumnInfo(WatchedEpisode.class);
@@ -1454,7 +1430,6 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                             // Unlike the branches above, this one returns from inside the block
                             // instead of setting copy.
                             AnimeInfoModel model = (AnimeInfoModel) obj;
-                            OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_AnimeInfoModelRealmProxy.expectedObjectSchemaInfo;
                             if (model instanceof RealmObjectProxy && !RealmObject.isFrozen(model)) {
                                 RealmObjectProxy managed = (RealmObjectProxy) model;
                                 if (managed.realmGet$proxyState().realm != null) {
@@ -1468,8 +1443,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                                     }
                                 }
                             }
-                            ThreadLocal contextHolder = BaseRealm.objectContext;
-                            BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) contextHolder.get();
+                            BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
                             // A source already copied in this call returns its first proxy.
                             RealmObjectProxy cached = cache.get(model);
                             if (cached != null) {
@@ -1518,14 +1492,14 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                                     builder.addString(columnInfo.releasedDateColKey, model.realmGet$releasedDate());
                                     builder.addString(columnInfo.statusColKey, model.realmGet$status());
                                     builder.addString(columnInfo.synopsisColKey, model.realmGet$synopsis());
-                                    RealmList genres = model.realmGet$genre();
+                                    RealmList<GenreModel> genres = model.realmGet$genre();
                                     // On update, each genre is copied into realm with update true
                                     // before the list is written, and the result replaces the
                                     // whole stored list.
                                     if (genres != null) {
-                                        RealmList genreCopies = new RealmList<>();
+                                        RealmList<GenreModel> genreCopies = new RealmList<>();
                                         for (int i = 0; i < genres.size(); i++) {
-                                            GenreModel genre = (GenreModel) genres.get(i);
+                                            GenreModel genre = genres.get(i);
                                             // A genre already copied in this call reuses its
                                             // proxy, so a genre shared by two entries gets one
                                             // row.
@@ -1570,7 +1544,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                                         builder.addString(columnInfo.mpaaRatingColKey, model.realmGet$mpaaRating());
                                         builder.addString(columnInfo.durationColKey, model.realmGet$duration());
                                         UncheckedRow row = builder.createNewObject();
-                                        BaseRealm.RealmObjectContext newContext = (BaseRealm.RealmObjectContext) contextHolder.get();
+                                        BaseRealm.RealmObjectContext newContext = BaseRealm.objectContext.get();
                                         RealmSchema newSchema = realm.schema;
                                         newSchema.checkColumnKeys();
                                         ColumnInfo newColumnInfo = newSchema.columnIndices.getColumnInfo(AnimeInfoModel.class);
@@ -1585,14 +1559,14 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                                         // Stored before the genres are copied, so a path that
                                         // leads back to this source resolves to the new proxy.
                                         cache.put(model, newProxy);
-                                        RealmList genres = model.realmGet$genre();
+                                        RealmList<GenreModel> genres = model.realmGet$genre();
                                         if (genres != null) {
                                             RealmList<GenreModel> proxyGenres = newProxy.realmGet$genre();
                                             // Cleared first, so the list ends up holding exactly
                                             // the source's genres in order.
                                             proxyGenres.clear();
                                             for (int i = 0; i < genres.size(); i++) {
-                                                GenreModel genre = (GenreModel) genres.get(i);
+                                                GenreModel genre = genres.get(i);
                                                 GenreModel genreCopy = (GenreModel) cache.get(genre);
                                                 if (genreCopy == null) {
                                                     RealmSchema genreSchema = realm.schema;
@@ -1621,7 +1595,6 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                         // Same flow as AnimeInfoModel, with an int primary key and the genre list
                         // read through realmGet$genre.
                         AnimeMetaModel model = (AnimeMetaModel) obj;
-                        OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_AnimeMetaModelRealmProxy.expectedObjectSchemaInfo;
                         if (model instanceof RealmObjectProxy && !RealmObject.isFrozen(model)) {
                             RealmObjectProxy managed = (RealmObjectProxy) model;
                             if (managed.realmGet$proxyState().realm != null) {
@@ -1635,8 +1608,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                                 }
                             }
                         }
-                        ThreadLocal contextHolder = BaseRealm.objectContext;
-                        BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) contextHolder.get();
+                        BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
                         // A source already copied in this call returns its first proxy.
                         RealmObjectProxy cached = cache.get(model);
                         if (cached != null) {
@@ -1688,15 +1660,15 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                                 builder.addString(columnInfo.statusColKey, model.realmGet$status());
                                 builder.addString(columnInfo.urlColKey, model.realmGet$url());
                                 builder.addString(columnInfo.subColKey, model.realmGet$sub());
-                                RealmList genres = model.realmGet$genre();
-                                RealmList genreCopies;
+                                RealmList<GenreModel> genres = model.realmGet$genre();
+                                RealmList<GenreModel> genreCopies;
                                 long genreColumn;
                                 // Each genre is copied with update true, and the result replaces
                                 // the whole stored list.
                                 if (genres != null) {
                                     genreCopies = new RealmList<>();
                                     for (int i = 0; i < genres.size(); i++) {
-                                        GenreModel genre = (GenreModel) genres.get(i);
+                                        GenreModel genre = genres.get(i);
                                         GenreModel genreCopy = (GenreModel) cache.get(genre);
                                         if (genreCopy == null) {
                                             RealmSchema genreSchema = realm.schema;
@@ -1741,7 +1713,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                                     builder.addInteger(columnInfo.positionColKey, model.realmGet$position());
                                     builder.addString(columnInfo.countryCodeColKey, model.realmGet$countryCode());
                                     UncheckedRow row = builder.createNewObject();
-                                    BaseRealm.RealmObjectContext newContext = (BaseRealm.RealmObjectContext) contextHolder.get();
+                                    BaseRealm.RealmObjectContext newContext = BaseRealm.objectContext.get();
                                     RealmSchema newSchema = realm.schema;
                                     newSchema.checkColumnKeys();
                                     ColumnInfo newColumnInfo = newSchema.columnIndices.getColumnInfo(AnimeMetaModel.class);
@@ -1756,14 +1728,14 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                                     // Stored before the genres are copied, so a path back to this
                                     // source resolves to the new proxy.
                                     cache.put(model, newProxy);
-                                    RealmList genres = model.realmGet$genre();
+                                    RealmList<GenreModel> genres = model.realmGet$genre();
                                     if (genres != null) {
                                         RealmList<GenreModel> proxyGenres = newProxy.realmGet$genre();
                                         // Cleared first, so the list ends up holding exactly the
                                         // source's genres in order.
                                         proxyGenres.clear();
                                         for (int i = 0; i < genres.size(); i++) {
-                                            GenreModel genre = (GenreModel) genres.get(i);
+                                            GenreModel genre = genres.get(i);
                                             GenreModel genreCopy = (GenreModel) cache.get(genre);
                                             if (genreCopy == null) {
                                                 RealmSchema genreSchema = realm.schema;
@@ -1788,7 +1760,6 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                     net_xblacky_animexstream_utils_model_EpisodeInfoRealmProxy.EpisodeInfoColumnInfo columnInfo = (net_xblacky_animexstream_utils_model_EpisodeInfoRealmProxy.EpisodeInfoColumnInfo) schema.columnIndices.getColumnInfo(EpisodeInfo.class);
                     EpisodeInfo episodeInfo = (EpisodeInfo) obj;
                     copy = episodeInfo;
-                    OsObjectSchemaInfo expectedObjectSchemaInfo = net_xblacky_animexstream_utils_model_EpisodeInfoRealmProxy.expectedObjectSchemaInfo;
                     if (copy instanceof RealmObjectProxy && !RealmObject.isFrozen(copy)) {
                         RealmObjectProxy managed = (RealmObjectProxy) copy;
                         if (managed.realmGet$proxyState().realm != null) {
@@ -1802,8 +1773,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                             }
                         }
                     }
-                    ThreadLocal contextHolder = BaseRealm.objectContext;
-                    BaseRealm.RealmObjectContext context = (BaseRealm.RealmObjectContext) contextHolder.get();
+                    BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
                     RealmObjectProxy cached = cache.get(copy);
                     if (cached != null) {
                         copy = (EpisodeInfo) cached;
@@ -1849,7 +1819,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                                 builder.addString(columnInfo.grabberUrlColKey, episodeInfo.realmGet$grabberUrl());
                                 builder.addString(columnInfo.vidCdnUrlColKey, episodeInfo.realmGet$vidCdnUrl());
                                 UncheckedRow row = builder.createNewObject();
-                                BaseRealm.RealmObjectContext newContext = (BaseRealm.RealmObjectContext) contextHolder.get();
+                                BaseRealm.RealmObjectContext newContext = BaseRealm.objectContext.get();
                                 RealmSchema newSchema = realm.schema;
                                 newSchema.checkColumnKeys();
                                 ColumnInfo newColumnInfo = newSchema.columnIndices.getColumnInfo(EpisodeInfo.class);
