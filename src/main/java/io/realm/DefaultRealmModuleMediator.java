@@ -100,22 +100,18 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
         // GenreModel has no nested objects, so its copy is left to the proxy's own routine,
         // started at depth 0 with the shared cache.
         boolean isGenre = clazz.equals(GenreModel.class);
-        // Shared by the two genre loops. Only one branch runs per call, so it always starts the
-        // loop at 0.
-        int index = 0;
         E result;
         if (isGenre) {
             // The cast needs obj to be a GenreModel. That holds because clazz came from its
             // superclass.
             result = clazz.cast(net_xblacky_animexstream_utils_model_GenreModelRealmProxy.createDetachedCopy((GenreModel) obj, 0, maxDepth, cache));
         } else {
-            boolean isVidCdn = clazz.equals(VidCdnModel.class);
             // Stays null when maxDepth is negative, and the cast at the end then returns null.
             RealmObject detached = null;
             // Lets a cached copy that needs no refresh leave every branch at once with detached
             // already set.
             done: {
-                if (isVidCdn) {
+                if (clazz.equals(VidCdnModel.class)) {
                     net_xblacky_animexstream_utils_model_VidCdnModelRealmProxyInterface source = (VidCdnModel) obj;
                     // A negative maxDepth skips the copy, so nothing is added to cache either.
                     if (maxDepth >= 0) {
@@ -278,7 +274,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                             model.realmSet$genre(genreCopies);
                             // Read once. The source list is not changed while the loop runs.
                             int size = sourceGenres.size();
-                            for (; index < size; index++) {
+                            for (int index = 0; index < size; index++) {
                                 // Each genre is copied at depth 1 with the same maxDepth and
                                 // cache. A genre shared by two parents therefore maps to one copy.
                                 // For example, with maxDepth 1 the parent is copied at depth 0 and
@@ -337,7 +333,7 @@ class DefaultRealmModuleMediator extends RealmProxyMediator {
                             RealmList<GenreModel> genreCopies = new RealmList<>();
                             model.realmSet$genre(genreCopies);
                             int size = sourceGenres.size();
-                            for (; index < size; index++) {
+                            for (int index = 0; index < size; index++) {
                                 // Genres are copied one level deeper, sharing cache with the
                                 // parent.
                                 genreCopies.add(net_xblacky_animexstream_utils_model_GenreModelRealmProxy.createDetachedCopy(sourceGenres.get(index), 1, maxDepth,
