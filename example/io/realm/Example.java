@@ -86,8 +86,8 @@ public class Example {
 
     private static GenreModel genre(String key, String name) {
         GenreModel genre = new GenreModel();
-        genre.setKey(key);
-        genre.setName(name);
+        genre.realmSet$key(key);
+        genre.realmSet$name(name);
         return genre;
     }
 

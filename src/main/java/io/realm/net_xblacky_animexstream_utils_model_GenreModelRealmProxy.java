@@ -186,8 +186,8 @@ public class net_xblacky_animexstream_utils_model_GenreModelRealmProxy extends G
             }
             cachedData.minDepth = depth;
         }
-        copy.setKey(genre.realmGet$key());
-        copy.setName(genre.realmGet$name());
+        copy.realmSet$key(genre.realmGet$key());
+        copy.realmSet$name(genre.realmGet$name());
         return copy;
     }
 }

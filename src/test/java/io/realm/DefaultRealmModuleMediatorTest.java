@@ -325,8 +325,8 @@ public class DefaultRealmModuleMediatorTest {
 
     private static GenreModel genre(String key) {
         GenreModel genre = new GenreModel();
-        genre.setKey(key);
-        genre.setName(key.substring(0, 1).toUpperCase() + key.substring(1));
+        genre.realmSet$key(key);
+        genre.realmSet$name(key.substring(0, 1).toUpperCase() + key.substring(1));
         return genre;
     }
 

@@ -13,7 +13,7 @@ public class GenreModel extends RealmObject {
         return key;
     }
 
-    public void setKey(String key) {
+    public void realmSet$key(String key) {
         this.key = key;
     }
 
@@ -21,7 +21,7 @@ public class GenreModel extends RealmObject {
         return name;
     }
 
-    public void setName(String name) {
+    public void realmSet$name(String name) {
         this.name = name;
     }
 }
